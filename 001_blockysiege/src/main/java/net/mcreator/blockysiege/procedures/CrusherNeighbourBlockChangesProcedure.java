@@ -1,0 +1,9 @@
+package net.mcreator.blockysiege.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class CrusherNeighbourBlockChangesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		MessageProcedure.execute(world, x, y, z);
+	}
+}

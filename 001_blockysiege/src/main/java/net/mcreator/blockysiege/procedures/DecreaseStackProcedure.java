@@ -1,0 +1,39 @@
+package net.mcreator.blockysiege.procedures;
+
+import java.util.Locale;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DecreaseStackProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		BlockState newState = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
+				((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()).replace(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()).length() - 1),
+						Math.round(new Object() {
+							double convert(String s) {
+								try {
+									return Double.parseDouble(s.trim());
+								} catch (Exception e) {
+								}
+								return 0;
+							}
+						}.convert((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()).substring((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()).length() - 1)) - 1) + ""))
+						.toLowerCase(Locale.ENGLISH))).m_49966_();
+		BlockState oldState = (world.m_8055_(BlockPos.m_274561_(x, y, z)));
+		for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+			Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			if ((null != property) && (newState.m_61143_(property) != null)) {
+				try {
+					newState = newState.m_61124_(property, (Comparable) entry.getValue());
+				} catch (Exception e) {
+				}
+			}
+		}
+		world.m_7731_(BlockPos.m_274561_(x, y, z), newState, 3);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.blockysiege.procedures;
+
+import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class IllagerBallistaGolemEntityDiesProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		world.m_46796_(2001,
+				BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+				Block.m_49956_(Blocks.f_50741_.m_49966_()));
+		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_())).m_60734_() == BlockySiegeModBlocks.ILLAGER_BALLISTA_GOLEM_STAND
+				.get()) {
+			BlockPos _pos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_());
+			Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()), null);
+			world.m_46961_(_pos, false);
+		}
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}

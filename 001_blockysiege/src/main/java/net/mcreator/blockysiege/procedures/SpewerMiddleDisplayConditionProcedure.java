@@ -1,0 +1,16 @@
+package net.mcreator.blockysiege.procedures;
+
+import net.mcreator.blockysiege.entity.SpewerEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SpewerMiddleDisplayConditionProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.m_146895_()instanceof SpewerEntity) && (entity.m_20202_() instanceof SpewerEntity)) {
+			return true;
+		}
+		return false;
+	}
+}
