@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's CompoundTag: named values.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+}
