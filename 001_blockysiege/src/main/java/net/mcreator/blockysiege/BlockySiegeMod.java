@@ -9,8 +9,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.blockysiege.init.BlockySiegeModBlockEntities;
+import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
+import net.mcreator.blockysiege.init.BlockySiegeModItems;
 import net.mcreator.blockysiege.init.BlockySiegeModParticleTypes;
 import net.mcreator.blockysiege.init.BlockySiegeModSounds;
+import net.mcreator.blockysiege.init.BlockySiegeModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +36,11 @@ public class BlockySiegeMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		BlockySiegeModSounds.REGISTRY.register(bus);
+		BlockySiegeModBlocks.REGISTRY.register(bus);
+		BlockySiegeModBlockEntities.REGISTRY.register(bus);
+		BlockySiegeModItems.REGISTRY.register(bus);
+
+		BlockySiegeModTabs.REGISTRY.register(bus);
 
 		BlockySiegeModParticleTypes.REGISTRY.register(bus);
 	}

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 
 	public void m_128379_(String key, boolean value) {
@@ -37,6 +37,24 @@ public class CompoundTag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		values.put(key, value);
+		return value;
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	/** For the stand-in's own containers: any value under a key. */
+	public void putValue(String key, Object value) {
+		values.put(key, value);
+	}
+
+	public Object getValue(String key) {
+		return values.get(key);
 	}
 
 	public boolean m_128441_(String key) {

@@ -22,6 +22,10 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
+	public static <B> DeferredRegister<B> create(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<B>> key, String modid) {
+		return new DeferredRegister<>(ForgeRegistries.byKey(key), modid);
+	}
+
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);

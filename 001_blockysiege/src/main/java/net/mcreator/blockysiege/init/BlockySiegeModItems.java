@@ -10,6 +10,11 @@ import net.mcreator.blockysiege.block.display.CannonBarrelUp3DisplayItem;
 import net.mcreator.blockysiege.block.display.CrusherDisplayItem;
 import net.mcreator.blockysiege.block.display.GiantCannonDisplayItem;
 import net.mcreator.blockysiege.block.display.MortarDisplayItem;
+import net.mcreator.blockysiege.item.BoltItem;
+import net.mcreator.blockysiege.item.CastIronIngotItem;
+import net.mcreator.blockysiege.item.CastIronNuggetItem;
+import net.mcreator.blockysiege.item.CrudeIronCompoundItem;
+import net.mcreator.blockysiege.item.GearsItem;
 import net.mcreator.blockysiege.item.WoodenShrapnelItemItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -128,6 +133,11 @@ public class BlockySiegeModItems {
 			() -> new CannonBarrelDown2DisplayItem(BlockySiegeModBlocks.CANNON_BARREL_DOWN_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> CANNON_BARREL_DOWN_3 = REGISTRY.register(BlockySiegeModBlocks.CANNON_BARREL_DOWN_3.getId().m_135815_(),
 			() -> new CannonBarrelDown3DisplayItem(BlockySiegeModBlocks.CANNON_BARREL_DOWN_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BOLT = REGISTRY.register("bolt", () -> new BoltItem());
+	public static final RegistryObject<Item> CRUDE_IRON_COMPOUND = REGISTRY.register("crude_iron_compound", () -> new CrudeIronCompoundItem());
+	public static final RegistryObject<Item> CAST_IRON_INGOT = REGISTRY.register("cast_iron_ingot", () -> new CastIronIngotItem());
+	public static final RegistryObject<Item> CAST_IRON_NUGGET = REGISTRY.register("cast_iron_nugget", () -> new CastIronNuggetItem());
+	public static final RegistryObject<Item> GEARS = REGISTRY.register("gears", () -> new GearsItem());
 
 	/**
 	 * Registers a BlockItem under the registry path of the given block

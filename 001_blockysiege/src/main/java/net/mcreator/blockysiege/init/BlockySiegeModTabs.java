@@ -61,5 +61,10 @@ public class BlockySiegeModTabs {
 						tabData.m_246326_(BlockySiegeModBlocks.REINFORCED_CRIMSON_TRAPDOOR.get().m_5456_());
 						tabData.m_246326_(BlockySiegeModBlocks.REINFORCED_WARPED_DOOR.get().m_5456_());
 						tabData.m_246326_(BlockySiegeModBlocks.REINFORCED_WARPED_TRAPDOOR.get().m_5456_());
+						tabData.m_246326_(BlockySiegeModItems.BOLT.get());
+						tabData.m_246326_(BlockySiegeModItems.CRUDE_IRON_COMPOUND.get());
+						tabData.m_246326_(BlockySiegeModItems.CAST_IRON_INGOT.get());
+						tabData.m_246326_(BlockySiegeModItems.CAST_IRON_NUGGET.get());
+						tabData.m_246326_(BlockySiegeModItems.GEARS.get());
 					}).m_257652_());
 }

@@ -1,11 +1,23 @@
 package net.mcreator.blockysiege.example;
 
+import net.mcreator.blockysiege.block.GiantSawBlockOnBlock;
+import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
+import net.mcreator.blockysiege.init.BlockySiegeModItems;
 import net.mcreator.blockysiege.procedures.NorthRailCheckProcedure;
-import net.mcreator.blockysiege.procedures.PlaceRingProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -13,38 +25,73 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) {
 		StandInLoader.load();
-		System.out.println("Registered sounds: " + ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.m_135827_().equals("blocky_siege")).toList());
-		System.out.println("Registered particle types: " + ForgeRegistries.PARTICLE_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("blocky_siege")).toList());
+		for (var registry : ForgeRegistries.ALL)
+			System.out.println("Registered " + registry.getRegistryName().m_135815_() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals("blocky_siege")).count());
+		System.out.println("Creative tab: " + ForgeRegistries.CREATIVE_MODE_TABS.getKeys().stream().filter(k -> k.m_135827_().equals("blocky_siege")).toList());
 
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
-		player.m_6034_(0, 64, -3);
+		player.m_6034_(0.5, 64, -3.5);
 		level.m_7967_(player);
 
-		// A ring of stone where a crusher would stand, cleared by the crusher's placement procedure
+		// The player places a crusher from its item on stone: it builds its rod and head and clears its ring
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
-				if (dx != 0 || dz != 0)
-					level.m_7731_(new BlockPos(dx, 64, dz), Blocks.f_50069_.m_49966_(), 3);
-		System.out.println("Stone around (0, 64, 0) before PlaceRing: " + countStone(level));
-		PlaceRingProcedure.execute(level, 0, 64, 0);
-		System.out.println("Stone around (0, 64, 0) after PlaceRing: " + countStone(level) + ", break events: "
-				+ level.records.stream().filter(r -> r.kind().equals("event") && r.what().startsWith("2001:")).count());
+				level.m_7731_(new BlockPos(dx, 63, dz), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(1, 64, 0), Blocks.f_50705_.m_49966_(), 3);
+		place(level, player, new ItemStack(BlockySiegeModItems.CRUSHER.get()), new BlockPos(0, 63, 0));
+		System.out.println("Crusher at (0, 64, 0): " + name(level, new BlockPos(0, 64, 0)) + ", parts: " + count(level, BlockySiegeModBlocks.CRUSHER_VOID_BLOCK.get())
+				+ ", planks beside it: " + name(level, new BlockPos(1, 64, 0)));
+
+		// A stack of cannon balls grows with cannon balls in hand and gives one back to an empty hand
+		place(level, player, new ItemStack(BlockySiegeModItems.CANNON_BALL_0.get(), 5), new BlockPos(10, 63, 0));
+		BlockPos stack = new BlockPos(10, 64, 0);
+		for (int i = 0; i < 3; i++)
+			use(level, player, stack);
+		System.out.println("Cannon ball stack after three uses with cannon balls in hand: " + name(level, stack) + ", in hand: " + player.m_21205_());
+		player.m_150109_().f_35977_ = 1;
+		use(level, player, stack);
+		System.out.println("After one use with an empty hand: " + name(level, stack) + ", cannon balls carried: " + player.m_150109_().m_18947_(BlockySiegeModItems.CANNON_BALL_0.get()));
+		level.m_46961_(stack, true);
+		level.entities().stream().filter(e -> e instanceof ItemEntity).forEach(e -> System.out.println("Broken, it drops " + ((ItemEntity) e).m_32055_()));
+
+		// A giant saw on the floor switched on by a redstone block cuts the player standing beside it
+		BlockPos saw = new BlockPos(20, 64, 0);
+		level.m_7731_(saw, BlockySiegeModBlocks.GIANT_SAW_BLOCK_OFF.get().m_49966_().m_61124_(GiantSawBlockOnBlock.FACE, AttachFace.FLOOR), 3);
+		player.m_6034_(21.5, 64, 0.5);
+		level.m_7731_(saw.m_7495_(), Blocks.f_50330_.m_49966_(), 3);
+		level.tick(2);
+		System.out.println("Powered saw: " + name(level, saw) + ", player health " + player.m_21223_());
 
 		// Rails north of a cannon: the cannon's rail check
 		for (int dz = -4; dz <= -2; dz++) {
-			level.m_7731_(new BlockPos(11, 64, dz), Blocks.f_50156_.m_49966_(), 3);
-			level.m_7731_(new BlockPos(9, 64, dz), Blocks.f_50156_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(31, 64, dz), Blocks.f_50156_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(29, 64, dz), Blocks.f_50156_.m_49966_(), 3);
 		}
-		System.out.println("Rails north of (10, 64, 0): " + NorthRailCheckProcedure.execute(level, 10, 64, 0));
+		System.out.println("Rails north of (30, 64, 0): " + NorthRailCheckProcedure.execute(level, 30, 64, 0));
 	}
 
-	private static long countStone(ServerLevel level) {
+	private static void place(ServerLevel level, Player player, ItemStack stack, BlockPos against) {
+		player.m_150109_().f_35977_ = 0;
+		player.m_150109_().f_35974_.set(0, stack);
+		((BlockItem) stack.m_41720_()).m_40576_(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.f_82478_, Direction.UP, against, false)));
+	}
+
+	private static void use(ServerLevel level, Player player, BlockPos pos) {
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+	}
+
+	private static String name(ServerLevel level, BlockPos pos) {
+		return String.valueOf(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()));
+	}
+
+	private static long count(ServerLevel level, Block block) {
 		long n = 0;
 		for (int dx = -1; dx <= 1; dx++)
-			for (int dz = -1; dz <= 1; dz++)
-				if (level.m_8055_(new BlockPos(dx, 64, dz)).m_60734_() == Blocks.f_50069_)
-					n++;
+			for (int dy = 64; dy <= 70; dy++)
+				for (int dz = -1; dz <= 1; dz++)
+					if (level.m_8055_(new BlockPos(dx, dy, dz)).m_60734_() == block)
+						n++;
 		return n;
 	}
 }

@@ -36,6 +36,7 @@ public class ServerLevel extends Level {
 		return gameTime;
 	}
 
+	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

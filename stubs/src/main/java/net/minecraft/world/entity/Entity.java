@@ -19,6 +19,8 @@ public class Entity {
 	private boolean removed;
 	private int remainingFireTicks, ticksFrozen;
 	private final CompoundTag persistentData = new CompoundTag();
+	private Entity vehicle;
+	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -96,12 +98,36 @@ public class Entity {
 		return m_20182_().m_82557_(to);
 	}
 
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || this.vehicle != null)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public java.util.List<Entity> m_20197_() {
+		return passengers;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
 
 	public void m_146870_() {
 		removed = true;
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		passengers.forEach(p -> p.vehicle = null);
+		passengers.clear();
 	}
 
 	public boolean m_213877_() {

@@ -13,6 +13,8 @@ public class LivingEntity extends Entity {
 	private float health;
 	protected float maxHealth = 20;
 	private boolean dead;
+	private int invulnerableTime;
+	private float lastHurt;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -40,7 +42,16 @@ public class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || dead || m_213877_())
 			return false;
-		m_21153_(health - amount);
+		// For half a second after a hit only a harder hit does harm, and only by what it adds
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			m_21153_(health - amount);
+			invulnerableTime = 20;
+		}
+		lastHurt = Math.max(lastHurt, amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
@@ -49,6 +60,18 @@ public class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		dead = true;
 		m_146870_();
+	}
+
+	/** A living entity's tick: what it stands on is stepped on, as the game's move does. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (invulnerableTime > 0 && --invulnerableTime <= 10)
+			lastHurt = 0;
+		net.minecraft.core.BlockPos below = net.minecraft.core.BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+		net.minecraft.world.level.block.state.BlockState state = m_9236_().m_8055_(below);
+		if (!state.m_60795_())
+			state.m_60734_().m_141947_(m_9236_(), below, state, this);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -50,7 +50,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
+		BlockEntity removed = blockEntities.remove(pos);
+		if (removed != null)
+			removed.m_7651_();
+	}
+
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
 	@Override
@@ -63,6 +70,15 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
+			BlockEntity blockEntity = blockEntities.get(pos);
+			if (blockEntity == null) {
+				blockEntity = entityBlock.m_142194_(pos, state);
+				if (blockEntity != null)
+					m_151523_(blockEntity);
+			} else
+				blockEntity.m_155250_(state);
+		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.m_60734_());
@@ -101,8 +117,29 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, (state.m_60819_().m_76152_() == net.minecraft.world.level.material.Fluids.f_76193_ ? Blocks.f_49990_ : Blocks.f_50016_).m_49966_(), 3);
 	}
 
-	/** What Block.dropResources does on a server level; a block with no drops drops nothing. */
+	/** What Block.dropResources does: the block's drops lie at its place as item entities. */
 	public void dropResources(BlockState state, BlockPos pos, BlockEntity blockEntity) {
+		if (m_5776_())
+			return;
+		for (net.minecraft.world.item.ItemStack stack : state.m_60734_().m_49635_(state, new net.minecraft.world.level.storage.loot.LootParams.Builder()))
+			m_7967_(new net.minecraft.world.entity.item.ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+	}
+
+	/** Block ticks are scheduled on the server level; elsewhere they are not run. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+	}
+
+	public int m_277086_(BlockPos pos) {
+		int best = 0;
+		for (Direction d : Direction.values()) {
+			BlockState neighbor = m_8055_(pos.m_121945_(d));
+			best = Math.max(best, neighbor.m_60734_().m_6378_(neighbor, this, pos.m_121945_(d), d));
+		}
+		return best;
+	}
+
+	public boolean m_276867_(BlockPos pos) {
+		return m_277086_(pos) > 0;
 	}
 
 	@Override

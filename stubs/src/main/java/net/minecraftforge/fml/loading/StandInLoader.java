@@ -32,7 +32,7 @@ public class StandInLoader {
 		if (!modBuses.isEmpty())
 			return modBuses;
 		try {
-			for (String vanilla : new String[]{"net.minecraft.world.level.block.Blocks", "net.minecraft.sounds.SoundEvents", "net.minecraft.core.particles.ParticleTypes"})
+			for (String vanilla : new String[]{"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.core.particles.ParticleTypes"})
 				Class.forName(vanilla);
 			List<Class<?>> classes = new ArrayList<>();
 			Enumeration<URL> tomls = StandInLoader.class.getClassLoader().getResources("META-INF/mods.toml");

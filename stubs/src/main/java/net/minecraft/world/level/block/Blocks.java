@@ -18,6 +18,17 @@ public class Blocks {
 	public static final Block f_152499_ = register("powder_snow", new Block(Properties.m_284310_().m_60913_(0.25f, 0.25f)));
 	public static final Block f_152478_ = register("powder_snow_cauldron", new Block(Properties.m_284310_().m_60913_(2f, 2f)));
 	public static final Block f_152477_ = register("lava_cauldron", new Block(Properties.m_284310_().m_60913_(2f, 2f)));
+	public static final Block f_50330_ = register("redstone_block", new Block(Properties.m_284310_().m_60913_(5f, 6f)) {
+		@Override
+		public boolean m_7899_(net.minecraft.world.level.block.state.BlockState state) {
+			return true;
+		}
+
+		@Override
+		public int m_6378_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction direction) {
+			return 15;
+		}
+	});
 	/** Named by the golems' death procedures only for their break particles. */
 	public static final Block f_50256_ = new Block(Properties.m_284310_().m_60913_(5f, 6f));
 	public static final Block f_50741_ = new Block(Properties.m_284310_().m_60913_(2f, 3f));

@@ -3,7 +3,10 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
@@ -12,11 +15,17 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
 	public static class Properties {
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public boolean noCollission;
+		public boolean noCollission, noOcclusion, ignitedByLava;
+		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
@@ -46,6 +55,38 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.noCollission = true;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.noOcclusion = true;
+			return this;
+		}
+
+		public Properties m_278183_() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties m_60982_(StatePredicate predicate) {
+			return this;
+		}
+
+		public Properties m_60991_(StatePredicate predicate) {
+			return this;
+		}
+
+		public Properties m_60977_() {
 			return this;
 		}
 

@@ -1,0 +1,42 @@
+package net.mcreator.blockysiege.block;
+
+import net.mcreator.blockysiege.block.entity.CrusherVoidBlockBlockEntity;
+import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
+import net.mcreator.blockysiege.procedures.CrusherNeighbourBlockChangesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+// An invisible part of a crusher's rod or head (BaseEntityBlock renders nothing); the crusher's model covers it
+public class CrusherVoidBlockBlock extends BaseEntityBlock {
+	public CrusherVoidBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CrusherVoidBlockBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// the crusher this block belongs to stands one to five blocks below, at most one block aside
+		for (int sx = -1; sx <= 1; sx++) {
+			for (int sy = 1; sy <= 5; sy++) {
+				for (int sz = -1; sz <= 1; sz++) {
+					if (world.m_8055_(BlockPos.m_274561_(x - sx, y - sy, z - sz)).m_60734_() == BlockySiegeModBlocks.CRUSHER.get())
+						CrusherNeighbourBlockChangesProcedure.execute(world, x - sx, y - sy, z - sz);
+				}
+			}
+		}
+	}
+}

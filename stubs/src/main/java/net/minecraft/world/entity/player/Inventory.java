@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Inventory: the player's slots and the selected one.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public int f_35977_;
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/** Adds the stack to stacks of its item, then to empty slots; what is added leaves the stack. */
+	public boolean m_36054_(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
+			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+				ItemStack slot = f_35974_.get(i);
+				if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
+					int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+					slot.m_41769_(moved);
+					stack.m_41774_(moved);
+				} else if (pass == 1 && slot.m_41619_()) {
+					f_35974_.set(i, stack.m_41777_());
+					stack.m_41764_(0);
+				}
+			}
+		return stack.m_41619_();
+	}
+
+	public int m_18947_(net.minecraft.world.item.Item item) {
+		return f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+}
