@@ -10,7 +10,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.blockysiege.init.BlockySiegeModBlockEntities;
+import net.mcreator.blockysiege.configuration.DamageConfigurationsConfiguration;
 import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
+import net.mcreator.blockysiege.init.BlockySiegeModEntities;
 import net.mcreator.blockysiege.init.BlockySiegeModItems;
 import net.mcreator.blockysiege.init.BlockySiegeModParticleTypes;
 import net.mcreator.blockysiege.init.BlockySiegeModSounds;
@@ -21,7 +23,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -39,10 +43,13 @@ public class BlockySiegeMod {
 		BlockySiegeModBlocks.REGISTRY.register(bus);
 		BlockySiegeModBlockEntities.REGISTRY.register(bus);
 		BlockySiegeModItems.REGISTRY.register(bus);
+		BlockySiegeModEntities.REGISTRY.register(bus);
 
 		BlockySiegeModTabs.REGISTRY.register(bus);
 
 		BlockySiegeModParticleTypes.REGISTRY.register(bus);
+
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, DamageConfigurationsConfiguration.SPEC, "blocky_siege_damage.toml");
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

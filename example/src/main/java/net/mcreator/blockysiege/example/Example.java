@@ -7,7 +7,12 @@ import net.mcreator.blockysiege.procedures.NorthRailCheckProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.mcreator.blockysiege.init.BlockySiegeModEntities;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
@@ -62,6 +67,17 @@ public class Example {
 		level.m_7731_(saw.m_7495_(), Blocks.f_50330_.m_49966_(), 3);
 		level.tick(2);
 		System.out.println("Powered saw: " + name(level, saw) + ", player health " + player.m_21223_());
+
+		// A cannon golem on its stand, loaded with frost bombs, fires at the player
+		BlockPos standPos = new BlockPos(40, 64, 0);
+		level.m_7731_(standPos, BlockySiegeModBlocks.CANNON_STAND.get().m_49966_(), 3);
+		((Container) level.m_7702_(standPos)).m_6836_(0, new ItemStack(BlockySiegeModItems.FROST_BOMB_0.get(), 4));
+		Mob golem = BlockySiegeModEntities.CANNON_GOLEM.get().m_262496_(level, standPos.m_7494_(), MobSpawnType.SPAWN_EGG);
+		player.m_6034_(40.5, 64, 12.5);
+		golem.m_6710_(player);
+		level.tick(60);
+		System.out.println("Cannon golem fired: " + level.entities().stream().filter(e -> e instanceof AbstractArrow).map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).toList()
+				+ ", frost bombs left on its stand: " + ((Container) level.m_7702_(standPos)).m_8020_(0).m_41613_());
 
 		// Rails north of a cannon: the cannon's rail check
 		for (int dz = -4; dz <= -2; dz++) {

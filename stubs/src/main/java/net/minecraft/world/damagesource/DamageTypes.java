@@ -10,6 +10,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
 	public static final ResourceKey<DamageType> f_268659_ = key("explosion");
 	public static final ResourceKey<DamageType> f_268722_ = key("magic");
+	public static final ResourceKey<DamageType> f_268530_ = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

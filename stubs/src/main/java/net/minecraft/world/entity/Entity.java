@@ -1,10 +1,20 @@
-// Stand-in for Minecraft's Entity: position, motion, level and the state a job's result lives in.
+// Stand-in for Minecraft's Entity: position, motion, level, synched data and the state a job's result lives in.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
@@ -12,23 +22,32 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public Level f_19853_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean removed;
+	private boolean removed, silent;
 	private int remainingFireTicks, ticksFrozen;
 	private final CompoundTag persistentData = new CompoundTag();
 	private Entity vehicle;
-	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
 	}
 
 	public Level m_9236_() {
@@ -69,6 +88,10 @@ public class Entity {
 		this.deltaMovement = motion;
 	}
 
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -89,13 +112,31 @@ public class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - (y + (anchor == EntityAnchorArgument.Anchor.EYES ? m_20206_() * 0.85 : 0)), dz = target.f_82481_ - z;
+		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
+		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+	}
+
+	public float m_20205_() {
+		return type == null ? 0.6f : type.width;
+	}
+
+	public float m_20206_() {
+		return type == null ? 1.8f : type.height;
+	}
+
 	public AABB m_20191_() {
-		float w = type == null ? 0.6f : type.width / 2, h = type == null ? 1.8f : type.height;
-		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
+		float w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
 	}
 
 	public double m_20238_(Vec3 to) {
 		return m_20182_().m_82557_(to);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -114,12 +155,12 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public java.util.List<Entity> m_20197_() {
-		return passengers;
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
-	public CompoundTag getPersistentData() {
-		return persistentData;
+	public double m_6048_() {
+		return m_20206_() * 0.75;
 	}
 
 	public void m_146870_() {
@@ -136,6 +177,14 @@ public class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
 	}
 
 	public void m_20254_(int seconds) {
@@ -162,7 +211,45 @@ public class Entity {
 		return false;
 	}
 
+	/** A player's right-click on the entity. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_6094_() {
+		return false;
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	public boolean m_7337_(Entity other) {
+		return false;
+	}
+
+	public boolean m_5829_() {
+		return false;
+	}
+
+	public void m_274367_(float step) {
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
+	}
+
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

@@ -1,17 +1,24 @@
-// Stand-in for Minecraft's LivingEntity: health, damage, death and effects.
+// Stand-in for Minecraft's LivingEntity: attributes, health, damage, death and effects.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
 	private float health;
-	protected float maxHealth = 20;
 	private boolean dead;
 	private int invulnerableTime;
 	private float lastHurt;
@@ -19,7 +26,12 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.health = maxHealth;
+		this.attributes = DefaultAttributes.m_22297_(type);
+		this.health = m_21233_();
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes == null ? attribute.defaultValue() : attributes.m_22245_(attribute);
 	}
 
 	public float m_21223_() {
@@ -27,15 +39,19 @@ public class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return maxHealth;
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, maxHealth));
+		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
 	public boolean m_21224_() {
 		return health <= 0;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	@Override
@@ -52,26 +68,25 @@ public class LivingEntity extends Entity {
 			invulnerableTime = 20;
 		}
 		lastHurt = Math.max(lastHurt, amount);
+		SoundEvent sound = health <= 0 ? m_5592_() : m_7975_(source);
+		if (sound != null)
+			m_9236_().record("sound", sound.m_11660_(), m_20185_(), m_20186_(), m_20189_(), 1);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
 	}
 
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
 	public void m_6667_(DamageSource source) {
 		dead = true;
 		m_146870_();
-	}
-
-	/** A living entity's tick: what it stands on is stepped on, as the game's move does. */
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (invulnerableTime > 0 && --invulnerableTime <= 10)
-			lastHurt = 0;
-		net.minecraft.core.BlockPos below = net.minecraft.core.BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
-		net.minecraft.world.level.block.state.BlockState state = m_9236_().m_8055_(below);
-		if (!state.m_60795_())
-			state.m_60734_().m_141947_(m_9236_(), below, state, this);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -85,5 +100,23 @@ public class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
+	}
+
+	protected void m_7324_(Entity other) {
+	}
+
+	protected void m_6138_() {
+	}
+
+	/** A living entity's tick: what it stands on is stepped on, as the game's move does. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (invulnerableTime > 0 && --invulnerableTime <= 10)
+			lastHurt = 0;
+		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+		BlockState state = m_9236_().m_8055_(below);
+		if (!state.m_60795_())
+			state.m_60734_().m_141947_(m_9236_(), below, state, this);
 	}
 }

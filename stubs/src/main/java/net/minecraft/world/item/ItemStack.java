@@ -21,6 +21,10 @@ public class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
+	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
+		return tag.contains(m_41720_());
+	}
+
 	public boolean m_41619_() {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}

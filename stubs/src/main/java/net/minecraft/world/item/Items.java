@@ -2,5 +2,11 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = net.minecraftforge.registries.ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation("air"), new Item(new Item.Properties()));
+	public static final Item f_41852_ = register("air");
+	public static final Item f_42613_ = register("fire_charge");
+	public static final Item f_42452_ = register("snowball");
+
+	private static Item register(String name) {
+		return net.minecraftforge.registries.ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation(name), new Item(new Item.Properties()));
+	}
 }

@@ -55,6 +55,7 @@ public class StandInLoader {
 			}
 			for (IEventBus bus : modBuses) {
 				ForgeRegistries.ALL.forEach(registry -> bus.post(new RegisterEvent(registry)));
+				bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 				bus.post(new FMLCommonSetupEvent());
 				bus.post(new FMLClientSetupEvent());
 			}

@@ -1,0 +1,40 @@
+package net.mcreator.blockysiege.entity;
+
+import net.mcreator.blockysiege.init.BlockySiegeModEntities;
+import net.mcreator.blockysiege.procedures.FrozenCannonBallProjectileTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FrostBombEntity extends AbstractArrow {
+	public FrostBombEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BlockySiegeModEntities.FROST_BOMB.get(), world);
+	}
+
+	public FrostBombEntity(EntityType<? extends FrostBombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FrozenCannonBallProjectileTickProcedure.execute(this.m_9236_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.blockysiege.entity;
+
+import net.mcreator.blockysiege.init.BlockySiegeModEntities;
+import net.mcreator.blockysiege.procedures.GiantSculkBombProjectileHitsBlockProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class GiantSculkBombProjectileEntity extends AbstractArrow {
+	public GiantSculkBombProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BlockySiegeModEntities.GIANT_SCULK_BOMB_PROJECTILE.get(), world);
+	}
+
+	public GiantSculkBombProjectileEntity(EntityType<? extends GiantSculkBombProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		GiantSculkBombProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.blockysiege.entity;
+
+import net.mcreator.blockysiege.init.BlockySiegeModEntities;
+import net.mcreator.blockysiege.procedures.SoulFireCannonBallProjectileProjectileHitsBlockProcedure;
+import net.mcreator.blockysiege.procedures.SoulFireCannonBallProjectileProjectileHitsLivingEntityProcedure;
+import net.mcreator.blockysiege.procedures.SoulFireCannonBallProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SculkBombEntity extends AbstractArrow {
+	public SculkBombEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BlockySiegeModEntities.SCULK_BOMB.get(), world);
+	}
+
+	public SculkBombEntity(EntityType<? extends SculkBombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SoulFireCannonBallProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		SoulFireCannonBallProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SoulFireCannonBallProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's ModLoadingContext: a registered config is loaded with its defaults.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+		spec.load();
+	}
+}
