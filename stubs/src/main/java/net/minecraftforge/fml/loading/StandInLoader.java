@@ -14,7 +14,12 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -58,6 +63,16 @@ public class StandInLoader {
 				bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 				bus.post(new FMLCommonSetupEvent());
 				bus.post(new FMLClientSetupEvent());
+			}
+			// As Forge's trading manager does on server start: each profession's trades, open to the mods
+			for (VillagerProfession profession : VillagerProfession.ALL) {
+				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+				for (int level = 1; level <= 5; level++)
+					trades.put(level, new ArrayList<>());
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+				Int2ObjectMap<VillagerTrades.ItemListing[]> listings = new Int2ObjectOpenHashMap<>();
+				trades.forEach((level, list) -> listings.put((int) level, list.toArray(new VillagerTrades.ItemListing[0])));
+				VillagerTrades.f_35627_.put(profession, listings);
 			}
 			return modBuses;
 		} catch (Exception e) {
