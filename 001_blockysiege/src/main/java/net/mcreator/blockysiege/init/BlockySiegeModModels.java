@@ -12,12 +12,14 @@ import net.mcreator.blockysiege.client.model.Modelballista_chain_loading_layer;
 import net.mcreator.blockysiege.client.model.Modelballista_chain_unloaded_layer;
 import net.mcreator.blockysiege.client.model.Modelcannon_golem;
 import net.mcreator.blockysiege.client.model.Modelcannon_projectile;
+import net.mcreator.blockysiege.client.model.Modelfounder_golem;
 import net.mcreator.blockysiege.client.model.Modelgiant_cannon_projectile;
 import net.mcreator.blockysiege.client.model.Modelmini_cannon_golem;
 import net.mcreator.blockysiege.client.model.Modelspewer_golem_blank;
 import net.mcreator.blockysiege.client.model.Modelspewer_golem_bottom;
 import net.mcreator.blockysiege.client.model.Modelspewer_golem_middle;
 import net.mcreator.blockysiege.client.model.Modelspewer_golem_top;
+import net.mcreator.blockysiege.client.model.Modelwisp;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,5 +47,7 @@ public class BlockySiegeModModels {
 		event.registerLayerDefinition(Modelballista_ammo_4.LAYER_LOCATION, Modelballista_ammo_4::createBodyLayer);
 		event.registerLayerDefinition(Modelballista_chain_loaded_layer.LAYER_LOCATION, Modelballista_chain_loaded_layer::createBodyLayer);
 		event.registerLayerDefinition(Modelcannon_golem.LAYER_LOCATION, Modelcannon_golem::createBodyLayer);
+		event.registerLayerDefinition(Modelfounder_golem.LAYER_LOCATION, Modelfounder_golem::createBodyLayer);
+		event.registerLayerDefinition(Modelwisp.LAYER_LOCATION, Modelwisp::createBodyLayer);
 	}
 }

@@ -1,15 +1,20 @@
 package net.mcreator.blockysiege.example;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.blockysiege.block.GiantSawBlockOnBlock;
 import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
 import net.mcreator.blockysiege.init.BlockySiegeModItems;
 import net.mcreator.blockysiege.procedures.NorthRailCheckProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.mcreator.blockysiege.init.BlockySiegeModEntities;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -78,6 +83,13 @@ public class Example {
 		level.tick(60);
 		System.out.println("Cannon golem fired: " + level.entities().stream().filter(e -> e instanceof AbstractArrow).map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).toList()
 				+ ", frost bombs left on its stand: " + ((Container) level.m_7702_(standPos)).m_8020_(0).m_41613_());
+
+		// The client draws the golem and what it fired: the textures each renderer draws with
+		for (Entity e : level.entities().stream().filter(e -> e instanceof Mob || e instanceof AbstractArrow).toList()) {
+			MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+			Minecraft.m_91087_().m_91290_().m_114382_(e).m_7392_(e, 0, 1, new PoseStack(), buffers, 15728880);
+			System.out.println("Drawn " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " with " + buffers.drawn.stream().map(d -> d.texture().toString()).distinct().toList());
+		}
 
 		// Rails north of a cannon: the cannon's rail check
 		for (int dz = -4; dz <= -2; dz++) {

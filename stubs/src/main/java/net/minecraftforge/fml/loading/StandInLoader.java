@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loading: what Forge does for a mod, once per run.
 // Finds each mod by its META-INF/mods.toml, constructs its @Mod class with a mod event bus, registers its
-// @Mod.EventBusSubscriber classes (client ones too, as in single player), fills the registries and fires setup.
+// @Mod.EventBusSubscriber classes (client ones too, as in single player), fills the registries and fires setup,
+// then the client's model layer, renderer and particle provider registrations.
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
@@ -14,6 +15,8 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -58,6 +61,9 @@ public class StandInLoader {
 				bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 				bus.post(new FMLCommonSetupEvent());
 				bus.post(new FMLClientSetupEvent());
+				bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+				bus.post(new EntityRenderersEvent.RegisterRenderers());
+				bus.post(new RegisterParticleProvidersEvent());
 			}
 			return modBuses;
 		} catch (Exception e) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked tree of named parts; rendering draws nothing.
+// Stand-in for Minecraft's ModelPart: a baked tree of named parts; drawing only tells the buffer which parts it gets.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -23,5 +23,9 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+		if (!f_104207_)
+			return;
+		buffer.part(this);
+		children.values().forEach(child -> child.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha));
 	}
 }

@@ -1,0 +1,47 @@
+package net.mcreator.blockysiege.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelmini_cannon_golem<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("blocky_siege", "modelmini_cannon_golem"), "main");
+	public final ModelPart body;
+	public final ModelPart barrel;
+	public Modelmini_cannon_golem(ModelPart root) {
+		this.body = root.m_171324_("body");
+		this.barrel = root.m_171324_("barrel");
+	}
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.body.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.barrel.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.barrel.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-6.0F, 3.0F, -6.0F, 12.0F, 2.0F, 12.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-6.0F, -2.0F, -1.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171480_().m_171488_(5.0F, -2.0F, -1.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, 19.0F, 0.0F));
+		partdefinition.m_171599_("barrel", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-3.0F, -3.0F, -9.0F, 6.0F, 6.0F, 5.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 8).m_171488_(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 18.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+	@Override
+	public void m_7695_(PoseStack matrixStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		body.m_104306_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		barrel.m_104306_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
