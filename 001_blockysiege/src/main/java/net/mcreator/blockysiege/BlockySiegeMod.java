@@ -14,6 +14,7 @@ import net.mcreator.blockysiege.configuration.DamageConfigurationsConfiguration;
 import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
 import net.mcreator.blockysiege.init.BlockySiegeModEntities;
 import net.mcreator.blockysiege.init.BlockySiegeModItems;
+import net.mcreator.blockysiege.init.BlockySiegeModMenus;
 import net.mcreator.blockysiege.init.BlockySiegeModParticleTypes;
 import net.mcreator.blockysiege.init.BlockySiegeModSounds;
 import net.mcreator.blockysiege.init.BlockySiegeModTabs;
@@ -48,6 +49,8 @@ public class BlockySiegeMod {
 		BlockySiegeModTabs.REGISTRY.register(bus);
 
 		BlockySiegeModParticleTypes.REGISTRY.register(bus);
+
+		BlockySiegeModMenus.REGISTRY.register(bus);
 
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, DamageConfigurationsConfiguration.SPEC, "blocky_siege_damage.toml");
 	}

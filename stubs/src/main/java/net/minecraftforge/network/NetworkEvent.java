@@ -1,9 +1,21 @@
 // Stand-in for Forge's NetworkEvent: only what Blocky Siege calls.
 package net.minecraftforge.network;
 
+import net.minecraft.server.level.ServerPlayer;
+
 public class NetworkEvent {
 	public static class Context {
+		private final ServerPlayer sender;
 		private boolean handled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		/** The player who sent the message to the server. */
+		public ServerPlayer getSender() {
+			return sender;
+		}
 
 		public void enqueueWork(Runnable work) {
 			work.run();

@@ -5,12 +5,18 @@ import java.util.List;
 
 import net.mcreator.blockysiege.block.entity.GiantCannonTileEntity;
 import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
+import net.mcreator.blockysiege.init.BlockySiegeModMenus;
 import net.mcreator.blockysiege.procedures.BottomClearProcedure;
 import net.mcreator.blockysiege.procedures.MiddleClearProcedure;
+import net.mcreator.blockysiege.procedures.OpenGUIProcedure;
 import net.mcreator.blockysiege.procedures.ShouldBreakGiantCannonProcedure;
 import net.mcreator.blockysiege.procedures.TopClearProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -27,6 +33,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
 
 // The giant cannon fills a 3x3x3 cube: this block at the bottom centre, giant cannon void blocks in the other 26 places
 public class GiantCannonBlock extends BaseEntityBlock {
@@ -94,6 +101,8 @@ public class GiantCannonBlock extends BaseEntityBlock {
 
 	@Override
 	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof GiantCannonTileEntity be)
+			Containers.m_19002_(world, pos, be);
 		super.m_6810_(blockstate, world, pos, newState, moving);
 		// the cannon itself is gone: its void blocks go with it
 		if (blockstate.m_60734_() != newState.m_60734_())
@@ -106,5 +115,12 @@ public class GiantCannonBlock extends BaseEntityBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		OpenGUIProcedure.execute(entity, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), BlockySiegeModMenus.GIANT_CANNON_GUI.get());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,19 +1,24 @@
 package net.mcreator.blockysiege.entity;
 
 import net.mcreator.blockysiege.init.BlockySiegeModEntities;
+import net.mcreator.blockysiege.init.BlockySiegeModMenus;
 import net.mcreator.blockysiege.procedures.BallistaEntityDiesProcedure;
+import net.mcreator.blockysiege.procedures.OpenGUIProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -63,6 +68,14 @@ public class BallistaEntity extends IronGolem {
 			this.f_19804_.m_135381_(DATA_ammo, compound.m_128451_("Dataammo"));
 		if (compound.m_128441_("DataLoading"))
 			this.f_19804_.m_135381_(DATA_Loading, compound.m_128451_("DataLoading"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		OpenGUIProcedure.execute(sourceentity, this.m_20185_(), this.m_20186_(), this.m_20189_(), BlockySiegeModMenus.BALLISTA_GUI.get());
+		return retval;
 	}
 
 	@Override

@@ -1,20 +1,25 @@
 package net.mcreator.blockysiege.entity;
 
 import net.mcreator.blockysiege.init.BlockySiegeModEntities;
+import net.mcreator.blockysiege.init.BlockySiegeModMenus;
 import net.mcreator.blockysiege.procedures.CannonDiesProcedure;
 import net.mcreator.blockysiege.procedures.CannonGolemOnTickUpdateProcedure;
+import net.mcreator.blockysiege.procedures.OpenGUIProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -70,6 +75,14 @@ public class CannonGolemEntity extends IronGolem {
 	public void m_6075_() {
 		super.m_6075_();
 		CannonGolemOnTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		OpenGUIProcedure.execute(sourceentity, this.m_20185_(), this.m_20186_(), this.m_20189_(), BlockySiegeModMenus.CANNON_GOLEM_GUI.get());
+		return retval;
 	}
 
 	@Override

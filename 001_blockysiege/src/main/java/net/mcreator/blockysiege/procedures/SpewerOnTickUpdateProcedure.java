@@ -47,38 +47,7 @@ public class SpewerOnTickUpdateProcedure {
 			if (_spewer.m_20088_().m_135370_(SpewerEntity.DATA_shootTimer) >= reloadTime) {
 				_spewer.m_20088_().m_135381_(SpewerEntity.DATA_shootTimer, 0);
 				// the lava and ice nodes around the spewer (as its GUI shows them) set its temperature
-				if (SpewerGUIShowLavaNodeNorthProcedure.execute(world, x, y, z))
-					heat = heat + 1;
-				if (SpewerGUIShowLavaNodeSouthProcedure.execute(world, x, y, z))
-					heat = heat + 1;
-				if (SpewerGUIShowLavaNodeWestProcedure.execute(world, x, y, z))
-					heat = heat + 1;
-				if (SpewerGUIShowLavaNodeEastProcedure.execute(world, x, y, z))
-					heat = heat + 1;
-				if (SpewerGUIShowLavaNodeNorthWestProcedure.execute(world, x, y, z))
-					heat = heat + 1;
-				if (SpewerGUIShowLavaNodeNorthEastProcedure.execute(world, x, y, z))
-					heat = heat + 1;
-				if (SpewerGUIShowLavaNodeSouthWestProcedure.execute(world, x, y, z))
-					heat = heat + 1;
-				if (SpewerGUIShowLavaNodeSouthEastProcedure.execute(world, x, y, z))
-					heat = heat + 1;
-				if (ShowIceNodeNorthProcedure.execute(world, x, y, z))
-					heat = heat - 1;
-				if (ShowIceNodeSouthProcedure.execute(world, x, y, z))
-					heat = heat - 1;
-				if (ShowIceNodeWestProcedure.execute(world, x, y, z))
-					heat = heat - 1;
-				if (ShowIceNodeEastProcedure.execute(world, x, y, z))
-					heat = heat - 1;
-				if (ShowIceNodeNorthWestProcedure.execute(world, x, y, z))
-					heat = heat - 1;
-				if (ShowIceNodeNorthEastProcedure.execute(world, x, y, z))
-					heat = heat - 1;
-				if (ShowIceNodeSouthWestProcedure.execute(world, x, y, z))
-					heat = heat - 1;
-				if (ShowIceNodeSouthEastProcedure.execute(world, x, y, z))
-					heat = heat - 1;
+				heat = SpewerTemperatureProcedure.execute(world, x, y, z);
 				// a cold spewer freezes its lava into ice drops, otherwise it spews lava drops
 				for (int index0 = 0; index0 < 3; index0++) {
 					if (world instanceof ServerLevel _level) {

@@ -1,12 +1,18 @@
 package net.mcreator.blockysiege.example;
 
 import net.mcreator.blockysiege.block.GiantSawBlockOnBlock;
+import net.mcreator.blockysiege.entity.CannonBallProjectileProjectileEntity;
 import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
 import net.mcreator.blockysiege.init.BlockySiegeModItems;
 import net.mcreator.blockysiege.procedures.NorthRailCheckProcedure;
+import net.mcreator.blockysiege.world.inventory.CannonGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.mcreator.blockysiege.init.BlockySiegeModEntities;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
@@ -17,6 +23,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -35,7 +42,7 @@ public class Example {
 		System.out.println("Creative tab: " + ForgeRegistries.CREATIVE_MODE_TABS.getKeys().stream().filter(k -> k.m_135827_().equals("blocky_siege")).toList());
 
 		ServerLevel level = new ServerLevel();
-		Player player = new Player(level);
+		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(0.5, 64, -3.5);
 		level.m_7967_(player);
 
@@ -79,12 +86,34 @@ public class Example {
 		System.out.println("Cannon golem fired: " + level.entities().stream().filter(e -> e instanceof AbstractArrow).map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).toList()
 				+ ", frost bombs left on its stand: " + ((Container) level.m_7702_(standPos)).m_8020_(0).m_41613_());
 
+		// The player opens a cannon's GUI, loads it, raises its barrel one step and lights its fuse: three seconds later it fires
+		BlockPos cannon = new BlockPos(50, 64, 0);
+		level.m_7731_(cannon, BlockySiegeModBlocks.CANNON.get().m_49966_(), 3);
+		use(level, player, cannon);
+		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(BlockySiegeModItems.CANNON_BALL_0.get(), 2));
+		player.f_36096_.f_38839_.get(1).m_5852_(new ItemStack(Items.f_42403_, 4));
+		click("imagebutton_cannon_height_button_middle3");
+		click("imagebutton_power_button");
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		System.out.println("Cannon GUI (" + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + ") shows: "
+				+ graphics.drawn.stream().map(d -> d.what().substring(d.what().lastIndexOf('/') + 1)).filter(w -> w.contains("gunpowder") || w.contains("ignite")).toList());
+		level.tick(60);
+		System.out.println("Barrel: " + name(level, cannon.m_7494_()) + ", the cannon fired: " + level.entities().stream().filter(e -> e instanceof CannonBallProjectileProjectileEntity)
+				.map(e -> "cannon ball at speed " + Math.round(e.m_20184_().m_82553_())).toList() + ", cannon balls left: " + player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
+
 		// Rails north of a cannon: the cannon's rail check
 		for (int dz = -4; dz <= -2; dz++) {
 			level.m_7731_(new BlockPos(31, 64, dz), Blocks.f_50156_.m_49966_(), 3);
 			level.m_7731_(new BlockPos(29, 64, dz), Blocks.f_50156_.m_49966_(), 3);
 		}
 		System.out.println("Rails north of (30, 64, 0): " + NorthRailCheckProcedure.execute(level, 30, 64, 0));
+	}
+
+	// a click on the open screen where the named button of the cannon's GUI lies
+	private static void click(String button) {
+		AbstractWidget widget = (AbstractWidget) CannonGUIMenu.guistate.get("button:" + button);
+		Minecraft.m_91087_().f_91080_.m_6375_(widget.m_252754_() + 1, widget.m_252907_() + 1, 0);
 	}
 
 	private static void place(ServerLevel level, Player player, ItemStack stack, BlockPos against) {

@@ -5,6 +5,7 @@ public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42613_ = register("fire_charge");
 	public static final Item f_42452_ = register("snowball");
+	public static final Item f_42403_ = register("gunpowder");
 
 	private static Item register(String name) {
 		return net.minecraftforge.registries.ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation(name), new Item(new Item.Properties()));

@@ -7,6 +7,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -28,5 +31,15 @@ public class SimpleChannel {
 
 	public boolean isRegistered(Class<?> type) {
 		return messages.containsKey(type);
+	}
+
+	/** In single player the message goes to the integrated server: encoded, decoded there and handled, sent by the local player. */
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		codec.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(((LocalPlayer) Minecraft.m_91087_().f_91074_).server);
+		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
 }

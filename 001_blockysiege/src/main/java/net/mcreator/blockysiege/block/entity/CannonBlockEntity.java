@@ -4,11 +4,14 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.blockysiege.init.BlockySiegeModBlockEntities;
+import net.mcreator.blockysiege.world.inventory.CannonGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -24,8 +27,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 public class CannonBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	// a plain inventory: which slot holds ammo or gunpowder is for the cannon's GUI menu to lay out
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+	// slot 0: the ammo, slot 1: the gunpowder, as the cannon's GUI menu lays them out
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public CannonBlockEntity(BlockPos position, BlockState state) {
@@ -63,10 +66,9 @@ public class CannonBlockEntity extends RandomizableContainerBlockEntity implemen
 		return Component.m_237113_("cannon");
 	}
 
-	// the cannon's GUI menu comes with its GUI; until then nothing is opened
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return null;
+		return new CannonGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -2,6 +2,11 @@ package net.mcreator.blockysiege.block.entity;
 
 import net.mcreator.blockysiege.init.BlockySiegeModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,7 +18,9 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class GiantCannonTileEntity extends BlockEntity implements GeoBlockEntity {
+public class GiantCannonTileEntity extends BlockEntity implements GeoBlockEntity, Container {
+	// slot 0: the ammo, slot 1: the gunpowder, as the giant cannon's GUI menu lays them out
+	private final NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public GiantCannonTileEntity(BlockPos pos, BlockState state) {
@@ -33,5 +40,38 @@ public class GiantCannonTileEntity extends BlockEntity implements GeoBlockEntity
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		m_6596_();
 	}
 }

@@ -15,6 +15,7 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private BlockState blockState;
 	protected boolean f_58859_;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -61,6 +62,10 @@ public class BlockEntity {
 
 	public void m_7651_() {
 		f_58859_ = true;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

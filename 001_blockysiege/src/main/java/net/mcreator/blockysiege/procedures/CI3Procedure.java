@@ -1,0 +1,12 @@
+package net.mcreator.blockysiege.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class CI3Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return _ent != null && _ent.getPersistentData().m_128459_("ignition") == 3;
+	}
+}

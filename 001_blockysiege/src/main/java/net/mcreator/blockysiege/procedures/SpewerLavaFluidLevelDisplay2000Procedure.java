@@ -1,0 +1,10 @@
+package net.mcreator.blockysiege.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class SpewerLavaFluidLevelDisplay2000Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double lava = SpewerLavaLevelProcedure.execute(world, x, y, z);
+		return lava > 1000 && lava <= 2000;
+	}
+}
