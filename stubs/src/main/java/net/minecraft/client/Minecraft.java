@@ -6,6 +6,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -17,6 +18,7 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
+	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -32,5 +34,12 @@ public class Minecraft {
 
 	public BlockEntityRenderDispatcher m_167982_() {
 		return blockEntityRenderDispatcher;
+	}
+
+	/** Shows the screen, set up for a window of 427 by 240 scaled pixels; null closes it. */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 }

@@ -1,16 +1,17 @@
-// Stand-in for Minecraft's ClientLevel: the client's side of the single-player world; it sees the server level's
-// blocks and block entities.
+// Stand-in for Minecraft's ClientLevel: in single player it shows the server level's blocks and block entities;
+// the client's own writes do not reach the server.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ClientLevel extends Level {
-	private final Level server;
+	private final ServerLevel server;
 
-	public ClientLevel(Level server) {
+	public ClientLevel(ServerLevel server) {
 		this.server = server;
 	}
 
@@ -27,5 +28,10 @@ public class ClientLevel extends Level {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return server.m_7702_(pos);
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return false;
 	}
 }
