@@ -108,10 +108,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 			level.m_46747_(pos);
 	}
 
-	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.m_7731_(pos, fluid.m_76152_() == Fluids.f_76193_ ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moving) {
 	}
 
