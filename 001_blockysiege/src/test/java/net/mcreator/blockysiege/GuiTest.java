@@ -101,6 +101,7 @@ class GuiTest {
 		Container inventory = (Container) level.m_7702_(pos);
 		player.f_36096_.f_38839_.get(0).m_5852_(ammo);
 		player.f_36096_.f_38839_.get(1).m_5852_(new ItemStack(Items.f_42403_, gunpowder));
+		level.tick();
 		return inventory;
 	}
 
@@ -201,6 +202,7 @@ class GuiTest {
 		assertInstanceOf(GiantCannonGUIScreen.class, screen());
 		menu.f_38839_.get(0).m_5852_(new ItemStack(BlockySiegeModBlocks.BARREL_OF_GUNPOWDER.get()));
 		menu.f_38839_.get(1).m_5852_(new ItemStack(Items.f_42403_, 10));
+		level.tick();
 		List<String> shown = shown();
 		assertTrue(shown.containsAll(List.of("gunpowder_0.png 67,74", "gunpowder_1.png 97,74", "gunpowder_2.png 102,74")), shown::toString);
 		assertTrue(shown.stream().noneMatch(s -> s.startsWith("missing_gunpowder")));

@@ -57,6 +57,12 @@ public class CompoundTag implements Tag {
 		return values.get(key);
 	}
 
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
+		return copy;
+	}
+
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}

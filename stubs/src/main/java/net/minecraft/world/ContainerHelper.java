@@ -17,4 +17,14 @@ public class ContainerHelper {
 			for (int i = 0; i < saved.size() && i < items.size(); i++)
 				items.set(i, ((ItemStack) saved.get(i)).m_41777_());
 	}
+
+	/** Takes up to the amount from the slot's stack. */
+	public static ItemStack m_18969_(java.util.List<ItemStack> items, int slot, int amount) {
+		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && amount > 0 ? items.get(slot).m_41620_(amount) : ItemStack.f_41583_;
+	}
+
+	/** Takes the slot's whole stack, leaving it empty. */
+	public static ItemStack m_18966_(java.util.List<ItemStack> items, int slot) {
+		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
+	}
 }

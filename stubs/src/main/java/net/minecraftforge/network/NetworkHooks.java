@@ -40,6 +40,7 @@ public class NetworkHooks {
 		}
 		Player client = minecraft.f_91074_;
 		client.f_36096_ = menu.m_6772_().create(menu.f_38840_, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		player.sendMenuContents();
 		minecraft.m_91152_(MenuScreens.create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
 	}
 }

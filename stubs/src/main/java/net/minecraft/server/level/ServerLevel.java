@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -44,6 +46,13 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		record("particle", particle, x, y, z, count);
 		return count;
+	}
+
+	/** In single player the client's level is the one listening. */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {
+		if (Minecraft.m_91087_().f_91073_ instanceof ClientLevel client)
+			client.blockUpdated(this, pos);
 	}
 
 	/** One game tick, as the server runs it. */

@@ -20,6 +20,7 @@ public class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	private boolean dead;
+	private int deathTime;
 	private int invulnerableTime;
 	private float lastHurt;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
@@ -84,9 +85,14 @@ public class LivingEntity extends Entity {
 		return null;
 	}
 
+	/** Death leaves the entity and its riders where they are: it goes when its death animation ends, 20 ticks on. */
 	public void m_6667_(DamageSource source) {
 		dead = true;
-		m_146870_();
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -112,6 +118,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (m_21224_() && ++deathTime >= 20 && !m_9236_().m_5776_())
+			m_146870_();
 		if (invulnerableTime > 0 && --invulnerableTime <= 10)
 			lastHurt = 0;
 		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());

@@ -25,4 +25,20 @@ public class Slot {
 		f_40218_.m_6836_(slot, stack);
 		f_40218_.m_6596_();
 	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
+
+	/** After a shift-click moved the stack out (crafting results count it; a plain slot does nothing). */
+	public void m_40234_(ItemStack moved, ItemStack before) {
+	}
+
+	public void m_142406_(net.minecraft.world.entity.player.Player player, ItemStack stack) {
+		m_6654_();
+	}
 }

@@ -45,6 +45,14 @@ public class ItemStack {
 		count += amount;
 	}
 
+	/** Splits off up to the amount as a stack of its own. */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = new ItemStack(item, taken);
+		count -= taken;
+		return split;
+	}
+
 	public int m_41741_() {
 		return m_41720_().maxStackSize;
 	}

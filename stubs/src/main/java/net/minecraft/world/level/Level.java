@@ -125,6 +125,10 @@ public abstract class Level implements LevelAccessor {
 			m_7967_(new net.minecraft.world.entity.item.ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
+	/** A block update for the client there: the server level sends it; elsewhere nobody listens. */
+	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {
+	}
+
 	/** Block ticks are scheduled on the server level; elsewhere they are not run. */
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}

@@ -4,8 +4,10 @@ import net.mcreator.blockysiege.init.BlockySiegeModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -55,6 +57,16 @@ public class MortarTileEntity extends BlockEntity implements GeoBlockEntity, Con
 	}
 
 	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
 	public int m_6643_() {
 		return stacks.size();
 	}
@@ -73,5 +85,25 @@ public class MortarTileEntity extends BlockEntity implements GeoBlockEntity, Con
 	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		m_6596_();
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(stacks, slot, amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(stacks, slot);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return Container.m_272074_(this, player);
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
 	}
 }

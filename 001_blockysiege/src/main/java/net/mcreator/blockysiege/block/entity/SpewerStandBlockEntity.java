@@ -6,6 +6,7 @@ import net.mcreator.blockysiege.init.BlockySiegeModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
@@ -22,6 +23,7 @@ public class SpewerStandBlockEntity extends BlockEntity {
 		protected void onContentsChanged() {
 			super.onContentsChanged();
 			m_6596_();
+			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 		}
 	};
 	private final LazyOptional<IFluidHandler> fluidHandler = LazyOptional.of(() -> fluidTank);
@@ -40,6 +42,16 @@ public class SpewerStandBlockEntity extends BlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public abstract class Projectile extends Entity {
 		java.util.Random random = new java.util.Random();
 		dir = dir.m_82520_(random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy);
 		m_20256_(dir.m_82490_(velocity));
-		m_146922_((float) Math.toDegrees(Math.atan2(dir.f_82481_, dir.f_82479_)) - 90);
+		m_146922_((float) Math.toDegrees(Math.atan2(dir.f_82479_, dir.f_82481_)));
 	}
 
 	protected void m_6532_(HitResult hit) {

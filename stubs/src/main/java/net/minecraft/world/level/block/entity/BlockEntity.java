@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraft.world.level.Level;
@@ -15,7 +17,7 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private BlockState blockState;
 	protected boolean f_58859_;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -47,10 +49,30 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
+	/** Loads what was saved, with the persistent data (as Forge keeps it, under ForgeData). */
 	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData").m_6426_();
 	}
 
 	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/** What the client's copy is loaded from when it first shows this block entity. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** What a block update sends the client's copy: nothing unless the block entity says so. */
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
 	}
 
 	public void m_6596_() {
