@@ -123,6 +123,7 @@ class EntitiesTest {
 		floor();
 		drop(BlockySiegeModEntities.GIANT_FROST_BOMB_PROJECTILE, 0.5, 70, 0.5);
 		assertSame(BlockySiegeModBlocks.PERMAFROST.get(), level.m_8055_(new BlockPos(-4, 64, -4)).m_60734_());
+		assertTrue(level.m_8055_(new BlockPos(-4, 65, -4)).m_60795_(), "permafrost lies one layer thin");
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof IceDropEntity));
 	}
 

@@ -50,6 +50,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -145,6 +146,10 @@ class GuiTest {
 		assertTrue(motion.f_82481_ > 0, "away from the cannon's front, to the south");
 		assertEquals(1, cannon.m_8020_(0).m_41613_());
 		assertTrue(cannon.m_8020_(1).m_41619_());
+		List<Level.Record> ring = level.records.stream().filter(r -> r.what().equals("minecraft:large_smoke")).toList();
+		assertTrue(ring.stream().allMatch(r -> r.z() == ring.get(0).z()) && ring.stream().anyMatch(r -> r.x() != ring.get(0).x()), "the smoke ring goes round the shot");
+		level.m_46961_(pos, false);
+		assertTrue(level.m_8055_(pos.m_7494_()).m_60795_(), "the barrel goes with the cannon");
 	}
 
 	@Test

@@ -13,11 +13,16 @@ import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 class MachineBlocksTest {
@@ -80,6 +85,37 @@ class MachineBlocksTest {
 
 		level.m_46961_(pos.m_7495_(), false);
 		assertSame(BlockySiegeModBlocks.GIANT_SAW_BLOCK_OFF.get(), level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void ceilingSawCutsInItsUprightBladeAndNotBesideIt() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, BlockySiegeModBlocks.GIANT_SAW_BLOCK_OFF.get().m_49966_().m_61124_(GiantSawBlockOnBlock.FACING, Direction.NORTH).m_61124_(GiantSawBlockOnBlock.FACE, AttachFace.CEILING), 3);
+		Player inBlade = new Player(level), beside = new Player(level);
+		inBlade.m_6034_(1.5, 62, 0.5);
+		beside.m_6034_(1.5, 64, 2.5);
+		level.m_7967_(inBlade);
+		level.m_7967_(beside);
+		level.m_7731_(pos.m_7494_(), Blocks.f_50330_.m_49966_(), 3);
+		level.tick(2);
+		assertTrue(inBlade.m_21223_() < 20, "the blade hangs upright across the saw's facing");
+		assertEquals(20, beside.m_21223_());
+	}
+
+	@Test
+	void flintAndSteelLightsTheBrazierAndWears() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, BlockySiegeModBlocks.BRAZIER_OFF.get().m_49966_(), 3);
+		Player player = new Player(level);
+		Runnable use = () -> level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		use.run();
+		assertSame(BlockySiegeModBlocks.BRAZIER_OFF.get(), level.m_8055_(pos).m_60734_(), "an empty hand lights nothing");
+		ItemStack flint = new ItemStack(Items.f_42409_);
+		flint.m_41721_(63);
+		player.m_150109_().f_35974_.set(0, flint);
+		use.run();
+		assertSame(BlockySiegeModBlocks.BRAZIER_ON.get(), level.m_8055_(pos).m_60734_());
+		assertTrue(player.m_21205_().m_41619_(), "its last use wears the flint and steel out");
 	}
 
 	@Test

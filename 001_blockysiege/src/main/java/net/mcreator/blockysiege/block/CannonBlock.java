@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.blockysiege.block.entity.CannonBlockEntity;
 import net.mcreator.blockysiege.init.BlockySiegeModMenus;
 import net.mcreator.blockysiege.procedures.OpenGUIProcedure;
+import net.mcreator.blockysiege.procedures.SetCannonBarrelProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Containers;
@@ -64,6 +65,9 @@ public class CannonBlock extends Block implements EntityBlock {
 			BlockEntity blockEntity = world.m_7702_(pos);
 			if (blockEntity instanceof CannonBlockEntity be)
 				Containers.m_19002_(world, pos, be);
+			// the barrel on the cannon goes with it
+			if (SetCannonBarrelProcedure.BARRELS.stream().anyMatch(barrel -> barrel.get() == world.m_8055_(pos.m_7494_()).m_60734_()))
+				world.m_46961_(pos.m_7494_(), false);
 			super.m_6810_(state, world, pos, newState, isMoving);
 		}
 	}

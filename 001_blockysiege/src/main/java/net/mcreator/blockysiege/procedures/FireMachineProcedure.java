@@ -93,9 +93,9 @@ public class FireMachineProcedure {
 				SoundSource.BLOCKS, 2, 1);
 		if (machine != BlockySiegeModBlocks.MORTAR.get()) {
 			if (front.m_122434_() == Direction.Axis.Z)
-				NorthSouthFacingSmokeRingProcedure.execute(world, x, y, z, blockstate);
-			else
 				WestEastFacingSmokeRingProcedure.execute(world, x, y, z, blockstate);
+			else
+				NorthSouthFacingSmokeRingProcedure.execute(world, x, y, z, blockstate);
 		}
 	}
 }

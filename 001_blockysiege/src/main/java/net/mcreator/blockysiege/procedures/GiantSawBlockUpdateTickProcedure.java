@@ -34,7 +34,8 @@ public class GiantSawBlockUpdateTickProcedure {
 		double SY = 0;
 		double SZ = 0;
 		if (!world.m_5776_()) {
-			if (((blockstate.m_60734_().m_49965_().m_61081_("face") instanceof EnumProperty _getip ? blockstate.m_61143_(_getip) : "") + "").equals("FLOOR")) {
+			if (((blockstate.m_60734_().m_49965_().m_61081_("face") instanceof EnumProperty _getip ? blockstate.m_61143_(_getip) : "") + "").equals("FLOOR")
+					|| ((blockstate.m_60734_().m_49965_().m_61081_("face") instanceof EnumProperty _getip ? blockstate.m_61143_(_getip) : "") + "").equals("CEILING")) {
 				if (new Object() {
 					public Direction getDirection(BlockPos pos) {
 						BlockState _bs = world.m_8055_(pos);

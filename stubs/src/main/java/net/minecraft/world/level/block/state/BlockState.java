@@ -72,9 +72,10 @@ public class BlockState {
 		return block.properties.destroyTime;
 	}
 
-	/** Whether the face is a full solid face: the stand-in gives no block a partial shape. */
+	/** Whether the face is a full solid face: the block's collision shape covers all of that side. */
 	public boolean m_60783_(BlockGetter level, BlockPos pos, net.minecraft.core.Direction face) {
-		return !block.isAir && !block.properties.noCollission && !(block instanceof net.minecraft.world.level.block.LiquidBlock);
+		return !block.isAir && !block.properties.noCollission && !(block instanceof net.minecraft.world.level.block.LiquidBlock)
+				&& block.m_5909_(this, level, pos, null).coversFace(face);
 	}
 
 	public FluidState m_60819_() {
