@@ -103,19 +103,16 @@ class MachineBlocksTest {
 	}
 
 	@Test
-	void flintAndSteelLightsTheBrazierAndWears() {
+	void flintAndSteelLightsTheBrazier() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, BlockySiegeModBlocks.BRAZIER_OFF.get().m_49966_(), 3);
 		Player player = new Player(level);
 		Runnable use = () -> level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 		use.run();
 		assertSame(BlockySiegeModBlocks.BRAZIER_OFF.get(), level.m_8055_(pos).m_60734_(), "an empty hand lights nothing");
-		ItemStack flint = new ItemStack(Items.f_42409_);
-		flint.m_41721_(63);
-		player.m_150109_().f_35974_.set(0, flint);
+		player.m_150109_().f_35974_.set(0, new ItemStack(Items.f_42409_));
 		use.run();
 		assertSame(BlockySiegeModBlocks.BRAZIER_ON.get(), level.m_8055_(pos).m_60734_());
-		assertTrue(player.m_21205_().m_41619_(), "its last use wears the flint and steel out");
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
-		for (String id : new String[]{"block.glass.break", "entity.tnt.primed", "entity.warden.sonic_charge", "entity.zombie.attack_iron_door", "entity.zombie.break_wooden_door", "item.flintandsteel.use"})
+		for (String id : new String[]{"block.glass.break", "entity.tnt.primed", "entity.warden.sonic_charge", "entity.zombie.attack_iron_door", "entity.zombie.break_wooden_door"})
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 

@@ -4,27 +4,20 @@ import java.util.Map;
 
 import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
 
-// Flint and steel in the hand lights the brazier, as it lights a campfire: the lit brazier keeps the unlit one's
-// properties, and the flint and steel wears by one
+// Flint and steel in the hand lights the brazier, as it lights a campfire: the lit brazier keeps the unlit one's properties
 public class LightBrazierProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack held = (entity instanceof Player _player ? _player.m_21205_() : ItemStack.f_41583_);
-		if (held.m_41720_() == Items.f_42409_) {
+		if ((entity instanceof Player _player ? _player.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = BlockySiegeModBlocks.BRAZIER_ON.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
@@ -37,12 +30,6 @@ public class LightBrazierProcedure {
 					}
 			}
 			world.m_7731_(_bp, _bs, 3);
-			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_5594_(null, _bp, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.flintandsteel.use")), SoundSource.BLOCKS, 1, 1);
-			if (held.m_220157_(1, RandomSource.m_216327_(), null)) {
-				held.m_41774_(1);
-				held.m_41721_(0);
-			}
 		}
 	}
 }

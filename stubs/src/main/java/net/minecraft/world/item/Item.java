@@ -6,14 +6,12 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.HashMap<>();
 	protected final int maxStackSize;
 	protected final Rarity rarity;
-	protected final int maxDamage;
 
 	private net.minecraftforge.client.extensions.common.IClientItemExtensions clientExtensions;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
-		this.maxDamage = properties.maxDamage;
 		initializeClient(extensions -> this.clientExtensions = extensions);
 	}
 
@@ -38,7 +36,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
-		int maxDamage;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and the wear of a tool.
+// Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -7,7 +7,6 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
-	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -58,22 +57,8 @@ public class ItemStack {
 		return m_41720_().maxStackSize;
 	}
 
-	/** Wears a tool by amount; true when that breaks it. */
-	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
-		if (m_41720_().maxDamage <= 0)
-			return false;
-		damage += amount;
-		return damage >= m_41720_().maxDamage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
-
 	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
+		return new ItemStack(item, count);
 	}
 
 	@Override

@@ -7,15 +7,9 @@ public class Items {
 	public static final Item f_42452_ = register("snowball");
 	public static final Item f_42616_ = register("emerald");
 	public static final Item f_42403_ = register("gunpowder");
-	public static final Item f_42409_ = register("flint_and_steel", 64);
+	public static final Item f_42409_ = register("flint_and_steel");
 
 	private static Item register(String name) {
-		return register(name, 0);
-	}
-
-	private static Item register(String name, int maxDamage) {
-		Item.Properties properties = new Item.Properties();
-		properties.maxDamage = maxDamage;
-		return net.minecraftforge.registries.ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation(name), new Item(properties));
+		return net.minecraftforge.registries.ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation(name), new Item(new Item.Properties()));
 	}
 }
