@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -24,10 +25,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -51,9 +52,14 @@ class EntitiesTest {
 		return player;
 	}
 
+	// placing the stand brings its entity, centred on top of it
+	@SuppressWarnings("unchecked")
 	private <T extends Mob> T golemOnStand(EntityType<T> type, Block stand, LivingEntity target) {
 		level.m_7731_(new BlockPos(0, 64, 0), stand.m_49966_(), 3);
-		T golem = type.m_262496_(level, new BlockPos(0, 65, 0), MobSpawnType.SPAWN_EGG);
+		List<Entity> brought = level.entities().stream().filter(e -> e.m_6095_() == type && !e.m_213877_()).toList();
+		assertEquals(1, brought.size(), stand + " brings its entity");
+		assertEquals(List.of(0.5, 65.0, 0.5), List.of(brought.get(0).m_20185_(), brought.get(0).m_20186_(), brought.get(0).m_20189_()));
+		T golem = (T) brought.get(0);
 		golem.m_6710_(target);
 		return golem;
 	}
@@ -148,7 +154,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void ballistaGolemsAndSpewerDyingRemoveTheirStand() {
+	void eachStandBringsItsEntityThatTakesTheStandWhenItDies() {
 		Object[][] cases = {{BlockySiegeModEntities.BALLISTA.get(), BlockySiegeModBlocks.BALLISTA_STAND.get()},
 				{BlockySiegeModEntities.ILLAGER_BALLISTA_GOLEM.get(), BlockySiegeModBlocks.ILLAGER_BALLISTA_GOLEM_STAND.get()},
 				{BlockySiegeModEntities.CANNON_GOLEM.get(), BlockySiegeModBlocks.CANNON_STAND.get()}, {BlockySiegeModEntities.SPEWER.get(), BlockySiegeModBlocks.SPEWER_STAND.get()}};

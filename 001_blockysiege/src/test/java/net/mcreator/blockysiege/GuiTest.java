@@ -22,8 +22,12 @@ import net.mcreator.blockysiege.client.gui.MortarGUIScreen;
 import net.mcreator.blockysiege.client.gui.MortarTutorialGUIScreen;
 import net.mcreator.blockysiege.client.gui.SpewerGUIScreen;
 import net.mcreator.blockysiege.entity.BarrelOfGunpowderProjectileEntity;
+import net.mcreator.blockysiege.entity.CannonBallProjectileProjectileEntity;
+import net.mcreator.blockysiege.entity.CannonGolemEntity;
 import net.mcreator.blockysiege.entity.FrostBombEntity;
 import net.mcreator.blockysiege.entity.GiantCannonBallProjectileEntity;
+import net.mcreator.blockysiege.entity.LavaDropEntity;
+import net.mcreator.blockysiege.entity.SpewerEntity;
 import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
 import net.mcreator.blockysiege.init.BlockySiegeModEntities;
 import net.mcreator.blockysiege.world.inventory.BallistaGUIMenu;
@@ -217,7 +221,7 @@ class GuiTest {
 		level.m_7731_(pos, BlockySiegeModBlocks.SPEWER_STAND.get().m_49966_(), 3);
 		level.m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 				.ifPresent(tank -> ((IFluidHandler) tank).fill(new FluidStack(net.minecraft.world.level.material.Fluids.f_76195_, 2500), IFluidHandler.FluidAction.EXECUTE));
-		Entity spewer = BlockySiegeModEntities.SPEWER.get().m_262496_(level, pos.m_7494_(), MobSpawnType.SPAWN_EGG);
+		Entity spewer = onStand(SpewerEntity.class);
 		level.m_7731_(pos.m_7918_(0, 1, -1), Blocks.f_49991_.m_49966_(), 3);
 		level.m_7731_(pos.m_7918_(1, 1, 0), Blocks.f_152477_.m_49966_(), 3);
 		level.m_7731_(pos.m_7918_(-1, 1, 0), Blocks.f_152499_.m_49966_(), 3);
@@ -252,16 +256,50 @@ class GuiTest {
 	}
 
 	@Test
-	void ballistaAndCannonGolemOpenTheirGUIWhereTheyStand() {
+	void ballistaOpensItsGUIWhereItStands() {
 		Entity ballista = BlockySiegeModEntities.BALLISTA.get().m_262496_(level, new BlockPos(5, 64, 0), MobSpawnType.SPAWN_EGG);
 		ballista.m_6096_(player, InteractionHand.MAIN_HAND);
 		BallistaGUIMenu menu = assertInstanceOf(BallistaGUIMenu.class, player.f_36096_);
 		assertEquals(List.of(5, 64, 0), List.of(menu.x, menu.y, menu.z));
 		assertInstanceOf(BallistaGUIScreen.class, screen());
-		Entity golem = BlockySiegeModEntities.CANNON_GOLEM.get().m_262496_(level, new BlockPos(-5, 64, 2), MobSpawnType.SPAWN_EGG);
+	}
+
+	// the entity that placing its stand at pos brought
+	private <T extends Entity> T onStand(Class<T> type) {
+		return type.cast(level.entities().stream().filter(type::isInstance).findFirst().get());
+	}
+
+	@Test
+	void cannonGolemIsLoadedThroughItsGUIIntoItsStandAndFires() {
+		level.m_7731_(pos, BlockySiegeModBlocks.CANNON_STAND.get().m_49966_(), 3);
+		CannonGolemEntity golem = onStand(CannonGolemEntity.class);
 		golem.m_6096_(player, InteractionHand.MAIN_HAND);
-		CannonGolemGUIMenu golemMenu = assertInstanceOf(CannonGolemGUIMenu.class, player.f_36096_);
-		assertEquals(List.of(-5, 64, 2), List.of(golemMenu.x, golemMenu.y, golemMenu.z));
 		assertInstanceOf(CannonGolemGUIScreen.class, screen());
+		assertInstanceOf(CannonGolemGUIMenu.class, player.f_36096_).f_38839_.get(0).m_5852_(new ItemStack(BlockySiegeModBlocks.CANNON_BALL_0.get(), 2));
+		player.m_6034_(0.5, 65, 12.5);
+		golem.m_6710_(player);
+		level.tick(60);
+		assertInstanceOf(CannonBallProjectileProjectileEntity.class, shots().get(0));
+		assertEquals(1, ((Container) level.m_7702_(pos)).m_8020_(0).m_41613_());
+	}
+
+	@Test
+	void lavaBucketsFillTheSpewerStandUntilFullAndAStackedSpewerShowsAndSpewsIt() {
+		level.m_7731_(pos, BlockySiegeModBlocks.SPEWER_STAND.get().m_49966_(), 3);
+		SpewerEntity top = BlockySiegeModEntities.SPEWER.get().m_262496_(level, pos.m_7918_(0, 2, 0), MobSpawnType.SPAWN_EGG);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42448_));
+		use(pos);
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_(), "the player keeps the empty bucket");
+		top.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertTrue(shown().contains("spewer_gui_lava_level_1.png 48,18"), "the top spewer shows the lava of the stand under the stack");
+		for (int i = 0; i < 8; i++) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42448_));
+			use(pos);
+		}
+		assertSame(Items.f_42448_, player.m_21205_().m_41720_(), "the ninth bucket does not fit");
+		assertTrue(shown().contains("spewer_gui_lava_level_8.png 48,18"));
+		top.m_6710_(player);
+		level.tick(20);
+		assertTrue(shots().stream().anyMatch(e -> e instanceof LavaDropEntity));
 	}
 }

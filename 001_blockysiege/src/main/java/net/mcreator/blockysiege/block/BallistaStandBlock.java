@@ -4,8 +4,12 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.blockysiege.block.entity.BallistaStandBlockEntity;
+import net.mcreator.blockysiege.init.BlockySiegeModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -31,5 +35,13 @@ public class BallistaStandBlock extends Block implements EntityBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	// a stand new in its place brings its ballista, centred on top of it
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		if (oldState.m_60734_() != this && world instanceof ServerLevel _level)
+			BlockySiegeModEntities.BALLISTA.get().m_262496_(_level, pos.m_7494_(), MobSpawnType.MOB_SUMMONED);
 	}
 }

@@ -4,8 +4,11 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.blockysiege.block.entity.CannonStandBlockEntity;
+import net.mcreator.blockysiege.init.BlockySiegeModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Containers;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -43,5 +46,13 @@ public class CannonStandBlock extends Block implements EntityBlock {
 				Containers.m_19002_(world, pos, be);
 			super.m_6810_(state, world, pos, newState, isMoving);
 		}
+	}
+
+	// a stand new in its place brings its cannon golem, centred on top of it
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		if (oldState.m_60734_() != this && world instanceof ServerLevel _level)
+			BlockySiegeModEntities.CANNON_GOLEM.get().m_262496_(_level, pos.m_7494_(), MobSpawnType.MOB_SUMMONED);
 	}
 }

@@ -3,7 +3,12 @@ package net.mcreator.blockysiege.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.blockysiege.init.BlockySiegeModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -22,5 +27,13 @@ public class IllagerBallistaGolemStandBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	// a stand new in its place brings its illager ballista golem, centred on top of it
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		if (oldState.m_60734_() != this && world instanceof ServerLevel _level)
+			BlockySiegeModEntities.ILLAGER_BALLISTA_GOLEM.get().m_262496_(_level, pos.m_7494_(), MobSpawnType.MOB_SUMMONED);
 	}
 }

@@ -1,12 +1,17 @@
 package net.mcreator.blockysiege.example;
 
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.blockysiege.block.GiantSawBlockOnBlock;
 import net.mcreator.blockysiege.entity.CannonBallProjectileProjectileEntity;
+import net.mcreator.blockysiege.entity.CannonGolemEntity;
+import net.mcreator.blockysiege.entity.SpewerEntity;
 import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
 import net.mcreator.blockysiege.init.BlockySiegeModItems;
-import net.mcreator.blockysiege.procedures.NorthRailCheckProcedure;
+import net.mcreator.blockysiege.procedures.SpewerLavaLevelProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.mcreator.blockysiege.world.inventory.CannonGUIMenu;
@@ -16,16 +21,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.mcreator.blockysiege.init.BlockySiegeModEntities;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -79,16 +83,35 @@ public class Example {
 		level.tick(2);
 		System.out.println("Powered saw: " + name(level, saw) + ", player health " + player.m_21223_());
 
-		// A cannon golem on its stand, loaded with frost bombs, fires at the player
-		BlockPos standPos = new BlockPos(40, 64, 0);
-		level.m_7731_(standPos, BlockySiegeModBlocks.CANNON_STAND.get().m_49966_(), 3);
-		((Container) level.m_7702_(standPos)).m_6836_(0, new ItemStack(BlockySiegeModItems.FROST_BOMB_0.get(), 4));
-		Mob golem = BlockySiegeModEntities.CANNON_GOLEM.get().m_262496_(level, standPos.m_7494_(), MobSpawnType.SPAWN_EGG);
+		// The player places the four stands from their items on stone: each brings its entity, standing on it
+		Item[] stands = {BlockySiegeModItems.BALLISTA_STAND.get(), BlockySiegeModItems.ILLAGER_BALLISTA_GOLEM_STAND.get(), BlockySiegeModItems.CANNON_STAND.get(),
+				BlockySiegeModItems.SPEWER_STAND.get()};
+		for (int i = 0; i < stands.length; i++) {
+			BlockPos ground = new BlockPos(34 + 3 * i, 63, 0);
+			level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
+			place(level, player, new ItemStack(stands[i]), ground);
+			System.out.println("Placed " + name(level, ground.m_7494_()) + ", on it: " + level.entities().stream().filter(e -> e instanceof Mob && e.m_20185_() == ground.m_123341_() + 0.5)
+					.map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + e.m_20186_()).toList());
+		}
+
+		// The player loads the cannon golem with frost bombs through its GUI and fills the spewer's stand with a lava bucket: both fire at the player
+		BlockPos standPos = new BlockPos(40, 64, 0), spewerStand = new BlockPos(43, 64, 0);
+		Mob golem = (Mob) level.entities().stream().filter(e -> e instanceof CannonGolemEntity).findFirst().get();
+		golem.m_6096_(player, InteractionHand.MAIN_HAND);
+		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(BlockySiegeModItems.FROST_BOMB_0.get(), 4));
+		System.out.println("Cannon golem GUI: " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + ", its stand holds " + ((Container) level.m_7702_(standPos)).m_8020_(0));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42448_));
+		use(level, player, spewerStand);
+		System.out.println("Lava bucket poured: the spewer's stand holds " + SpewerLavaLevelProcedure.execute(level, 43, 65, 0) + " mB, in hand: " + player.m_21205_());
+		Mob spewer = (Mob) level.entities().stream().filter(e -> e instanceof SpewerEntity).findFirst().get();
 		player.m_6034_(40.5, 64, 12.5);
 		golem.m_6710_(player);
+		spewer.m_6710_(player);
 		level.tick(60);
-		System.out.println("Cannon golem fired: " + level.entities().stream().filter(e -> e instanceof AbstractArrow).map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).toList()
-				+ ", frost bombs left on its stand: " + ((Container) level.m_7702_(standPos)).m_8020_(0).m_41613_());
+		System.out.println("Fired at the player: " + level.entities().stream().filter(e -> e instanceof AbstractArrow)
+				.collect(Collectors.groupingBy(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString(), TreeMap::new, Collectors.counting()))
+				+ ", frost bombs left on the golem's stand: " + ((Container) level.m_7702_(standPos)).m_8020_(0).m_41613_() + ", lava left: "
+				+ SpewerLavaLevelProcedure.execute(level, 43, 65, 0) + " mB");
 
 		// The client draws the golem and what it fired: the textures each renderer draws with
 		for (Entity e : level.entities().stream().filter(e -> e instanceof Mob || e instanceof AbstractArrow).toList()) {
@@ -112,13 +135,6 @@ public class Example {
 		level.tick(60);
 		System.out.println("Barrel: " + name(level, cannon.m_7494_()) + ", the cannon fired: " + level.entities().stream().filter(e -> e instanceof CannonBallProjectileProjectileEntity)
 				.map(e -> "cannon ball at speed " + Math.round(e.m_20184_().m_82553_())).toList() + ", cannon balls left: " + player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
-
-		// Rails north of a cannon: the cannon's rail check
-		for (int dz = -4; dz <= -2; dz++) {
-			level.m_7731_(new BlockPos(31, 64, dz), Blocks.f_50156_.m_49966_(), 3);
-			level.m_7731_(new BlockPos(29, 64, dz), Blocks.f_50156_.m_49966_(), 3);
-		}
-		System.out.println("Rails north of (30, 64, 0): " + NorthRailCheckProcedure.execute(level, 30, 64, 0));
 	}
 
 	// a click on the open screen where the named button of the cannon's GUI lies

@@ -7,6 +7,8 @@ public class Items {
 	public static final Item f_42452_ = register("snowball");
 	public static final Item f_42616_ = register("emerald");
 	public static final Item f_42403_ = register("gunpowder");
+	public static final Item f_42446_ = register("bucket");
+	public static final Item f_42448_ = register("lava_bucket");
 
 	private static Item register(String name) {
 		return net.minecraftforge.registries.ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation(name), new Item(new Item.Properties()));
