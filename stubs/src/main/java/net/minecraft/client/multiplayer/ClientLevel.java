@@ -1,16 +1,20 @@
-// Stand-in for Minecraft's ClientLevel: in single player it shows the server level's blocks, and its own copies of the
-// server's block entities, loaded from their update tags and reloaded on block updates; its own writes do not reach the server.
+// Stand-in for Minecraft's ClientLevel: in single player it shows the server level's blocks and entities, and its own copies
+// of the server's block entities, loaded from their update tags and reloaded on block updates; its own writes do not reach the server.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public class ClientLevel extends Level {
 	private final ServerLevel server;
@@ -47,6 +51,11 @@ public class ClientLevel extends Level {
 		BlockEntity copy = from == server ? copies.get(server.m_7702_(pos)) : null;
 		if (copy != null && server.m_7702_(pos).m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
 			copy.m_142466_(packet.m_131708_());
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return server.m_6443_(type, area, filter);
 	}
 
 	@Override
