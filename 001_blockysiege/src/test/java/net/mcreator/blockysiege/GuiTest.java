@@ -158,6 +158,17 @@ class GuiTest {
 	}
 
 	@Test
+	void shiftClickMovesGunpowderIntoTheCannonAndAmmoBackToTheInventory() {
+		Container cannon = machine(BlockySiegeModBlocks.CANNON.get(), Direction.NORTH, new ItemStack(BlockySiegeModBlocks.CANNON_BALL_0.get(), 2), 0);
+		player.m_150109_().f_35974_.set(0, new ItemStack(Items.f_42403_, 5));
+		player.f_36096_.m_7648_(player, 2 + 27);
+		assertEquals(5, cannon.m_8020_(1).m_41613_(), "the gunpowder passes the loaded ammo slot for the empty one");
+		player.f_36096_.m_7648_(player, 0);
+		assertTrue(cannon.m_8020_(0).m_41619_());
+		assertEquals(2, player.m_150109_().m_18947_(BlockySiegeModBlocks.CANNON_BALL_0.get().m_5456_()));
+	}
+
+	@Test
 	void powerWithoutGunpowderLightsNothingAndKeepsTheAmmo() {
 		Container cannon = machine(BlockySiegeModBlocks.CANNON.get(), Direction.NORTH, new ItemStack(BlockySiegeModBlocks.CANNON_BALL_0.get()), 0);
 		assertEquals(4, shown().stream().filter(s -> s.startsWith("missing_gunpowder")).count());
