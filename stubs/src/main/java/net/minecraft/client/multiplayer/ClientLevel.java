@@ -48,8 +48,8 @@ public class ClientLevel extends Level {
 
 	/** A block update from the server: the copy there reloads from the block entity's update packet, if it sends one. */
 	public void blockUpdated(ServerLevel from, BlockPos pos) {
-		BlockEntity copy = from == server ? copies.get(server.m_7702_(pos)) : null;
-		if (copy != null && server.m_7702_(pos).m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
+		BlockEntity source = server.m_7702_(pos), copy = from == server ? copies.get(source) : null;
+		if (copy != null && source.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
 			copy.m_142466_(packet.m_131708_());
 	}
 
