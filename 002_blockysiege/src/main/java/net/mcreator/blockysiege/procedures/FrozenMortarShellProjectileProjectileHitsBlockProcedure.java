@@ -58,18 +58,18 @@ public class FrozenMortarShellProjectileProjectileHitsBlockProcedure {
 		Lx = x - 3;
 		Ly = y - 3;
 		Lz = z - 3;
-		for (int index0 = 0; index0 < 125; index0++) {
-			if (world.m_8055_(BlockPos.m_274561_(Lx, Ly, Lz)).m_60815_()) {
+		for (int index0 = 0; index0 < 343; index0++) {
+			if (!world.m_8055_(BlockPos.m_274561_(Lx, Ly, Lz)).m_60795_()) {
 			} else if (world.m_8055_(BlockPos.m_274561_(Lx, Ly - 1, Lz)).m_60783_(world, BlockPos.m_274561_(Lx, Ly - 1, Lz), Direction.UP)) {
 				world.m_7731_(BlockPos.m_274561_(Lx, Ly, Lz), BlockySiegeModBlocks.FROZEN_DEBRIS.get().m_49966_(), 3);
 			}
 			Lx = Lx + 1;
 			if (Lx > x + 3) {
-				Lx = x - 1;
+				Lx = x - 3;
 				Lz = Lz + 1;
 			}
 			if (Lz > z + 3) {
-				Lz = z - 1;
+				Lz = z - 3;
 				Ly = Ly + 1;
 			}
 		}
