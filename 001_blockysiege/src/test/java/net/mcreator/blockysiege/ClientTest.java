@@ -44,6 +44,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 class ClientTest {
+	// the packed light of a dark cave: no sky light, no block light
+	private static final int CAVE_LIGHT = 0;
 	private ServerLevel level;
 
 	@BeforeEach
@@ -54,7 +56,7 @@ class ClientTest {
 
 	private static List<MultiBufferSource.BufferSource.Drawn> render(Entity entity) {
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
-		Minecraft.m_91087_().m_91290_().m_114382_(entity).m_7392_(entity, 0, 1, new PoseStack(), buffers, 15728880);
+		Minecraft.m_91087_().m_91290_().m_114382_(entity).m_7392_(entity, 0, 1, new PoseStack(), buffers, CAVE_LIGHT);
 		return buffers.drawn;
 	}
 
@@ -63,7 +65,7 @@ class ClientTest {
 	}
 
 	@Test
-	void ballistaShowsTheAmmoLayerOfItsAmmoAndTheChainOfItsLoading() {
+	void ballistaShowsTheAmmoLayerOfItsAmmoAndTheChainOfItsLoadingAtItsLight() {
 		ModelLayerLocation[] ammo = {Modelballista_ammo_0.LAYER_LOCATION, Modelballista_ammo_1.LAYER_LOCATION, Modelballista_ammo_2.LAYER_LOCATION, Modelballista_ammo_3.LAYER_LOCATION,
 				Modelballista_ammo_4.LAYER_LOCATION};
 		ModelLayerLocation[] chain = {Modelballista_chain_unloaded_layer.LAYER_LOCATION, Modelballista_chain_loading_layer.LAYER_LOCATION, Modelballista_chain_loaded_layer.LAYER_LOCATION};
@@ -73,7 +75,9 @@ class ClientTest {
 			saved.m_128405_("Dataammo", shots);
 			saved.m_128405_("DataLoading", shots % 3);
 			ballista.m_7378_(saved);
-			List<ModelPart> drawn = render(ballista).stream().map(d -> d.part()).toList();
+			List<MultiBufferSource.BufferSource.Drawn> rendered = render(ballista);
+			assertTrue(rendered.stream().allMatch(d -> d.light() == CAVE_LIGHT), "its layers are drawn at the light where it stands");
+			List<ModelPart> drawn = rendered.stream().map(d -> d.part()).toList();
 			for (int i = 0; i < ammo.length; i++)
 				assertEquals(i == shots, drawn.contains(part(ammo[i], "turret")), "ammo " + shots + ", layer " + i);
 			for (int i = 0; i < chain.length; i++)

@@ -76,6 +76,7 @@ class GuiTest {
 		StandInLoader.load();
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
+		player.m_6034_(0.5, 64, 4.5);
 		level.m_7967_(player);
 	}
 
@@ -125,6 +126,10 @@ class GuiTest {
 		assertEquals(4, shown.stream().filter(s -> s.contains("gunpowder_")).count(), "each place shows loaded or missing gunpowder");
 		assertTrue(shown.stream().noneMatch(s -> s.startsWith("cannon_ignite")));
 
+		player.m_6034_(0.5, 64, 20.5);
+		press(CannonGUIMenu.guistate, "imagebutton_power_button");
+		assertTrue(shown().stream().noneMatch(s -> s.startsWith("cannon_ignite")), "a player out of reach lights nothing");
+		player.m_6034_(0.5, 64, 4.5);
 		press(CannonGUIMenu.guistate, "imagebutton_power_button");
 		assertTrue(shown().contains("cannon_ignite_1.png 81,40"));
 		level.tick(20);

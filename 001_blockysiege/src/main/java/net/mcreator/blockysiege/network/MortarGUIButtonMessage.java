@@ -9,6 +9,7 @@ import net.mcreator.blockysiege.procedures.OpenGUIProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -54,6 +55,9 @@ public class MortarGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// only for a block within the player's reach (8 blocks), so in a loaded chunk
+		if (entity.m_20238_(new Vec3(x + 0.5, y + 0.5, z + 0.5)) > 64)
+			return;
 		if (buttonID == 0) {
 			IgniteProcedure.execute(world, x, y, z);
 		}

@@ -26,7 +26,7 @@ public class GiantCannonProjectileProjectileHitsBlockProcedure {
 				by = y + 1.5;
 				bz = z + 0.5;
 			} else {
-				bx = x + 0.5 + immediatesourceentity.m_6350_().m_122429_();
+				bx = x + 0.5 + immediatesourceentity.m_6350_().m_122424_().m_122429_();
 				by = y + 0.5 + immediatesourceentity.m_6350_().m_122424_().m_122430_();
 				bz = z + 0.5 + immediatesourceentity.m_6350_().m_122424_().m_122431_();
 			}
@@ -60,11 +60,11 @@ public class GiantCannonProjectileProjectileHitsBlockProcedure {
 			}
 			// The inner core always breaks, the outer shell only at random
 			i = -3;
-			for (int index0 = 0; index0 < 6; index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				ry = -3;
-				for (int index1 = 0; index1 < 6; index1++) {
+				for (int index1 = 0; index1 < 7; index1++) {
 					rx = -3;
-					for (int index2 = 0; index2 < 6; index2++) {
+					for (int index2 = 0; index2 < 7; index2++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + i, y + ry, z + rx)).m_60800_(world, BlockPos.m_274561_(x + i, y + ry, z + rx)) <= 50F
 								&& world.m_8055_(BlockPos.m_274561_(x + i, y + ry, z + rx)).m_60800_(world, BlockPos.m_274561_(x + i, y + ry, z + rx)) >= 0F) {
 							if (Math.abs(i) >= 2 || Math.abs(ry) >= 2 || Math.abs(rx) >= 2) {

@@ -121,8 +121,9 @@ public class Example {
 			System.out.println("Drawn " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " with " + buffers.drawn.stream().map(d -> d.texture().toString()).distinct().toList());
 		}
 
-		// The player opens a cannon's GUI, loads it, raises its barrel one step and lights its fuse: three seconds later it fires
+		// The player walks to a cannon, opens its GUI, loads it, raises its barrel one step and lights its fuse: three seconds later it fires
 		BlockPos cannon = new BlockPos(50, 64, 0);
+		player.m_6034_(50.5, 64, 3.5);
 		level.m_7731_(cannon, BlockySiegeModBlocks.CANNON.get().m_49966_(), 3);
 		use(level, player, cannon);
 		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(BlockySiegeModItems.CANNON_BALL_0.get(), 2));

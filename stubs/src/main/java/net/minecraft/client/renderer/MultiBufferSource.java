@@ -12,16 +12,16 @@ import net.minecraft.resources.ResourceLocation;
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType type);
 
-	/** The stand-in's buffers draw nothing: they record each model part drawn and the texture it is drawn with. */
+	/** The stand-in's buffers draw nothing: they record each model part drawn, the texture and the light it is drawn with. */
 	class BufferSource implements MultiBufferSource {
-		public record Drawn(ResourceLocation texture, ModelPart part) {
+		public record Drawn(ResourceLocation texture, ModelPart part, int light) {
 		}
 
 		public final List<Drawn> drawn = new ArrayList<>();
 
 		@Override
 		public VertexConsumer m_6299_(RenderType type) {
-			return part -> drawn.add(new Drawn(type.texture(), part));
+			return (part, light) -> drawn.add(new Drawn(type.texture(), part, light));
 		}
 	}
 }

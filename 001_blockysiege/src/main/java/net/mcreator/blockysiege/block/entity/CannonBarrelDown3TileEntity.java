@@ -20,7 +20,7 @@ public class CannonBarrelDown3TileEntity extends BlockEntity implements GeoBlock
 		super(BlockySiegeModBlockEntities.CANNON_BARREL_DOWN_3.get(), pos, state);
 	}
 
-	// plays nothing on its own: the machine's model stays still until an animation is triggered on this controller
+	// plays nothing: no part of the mod starts an animation here, so the machine's model stays still
 	private PlayState predicate(AnimationState<CannonBarrelDown3TileEntity> event) {
 		return PlayState.STOP;
 	}

@@ -20,7 +20,7 @@ public class CannonBarrelStraightTileEntity extends BlockEntity implements GeoBl
 		super(BlockySiegeModBlockEntities.CANNON_BARREL_STRAIGHT.get(), pos, state);
 	}
 
-	// plays nothing on its own: the machine's model stays still until an animation is triggered on this controller
+	// plays nothing: no part of the mod starts an animation here, so the machine's model stays still
 	private PlayState predicate(AnimationState<CannonBarrelStraightTileEntity> event) {
 		return PlayState.STOP;
 	}

@@ -20,7 +20,7 @@ public class CannonBarrelUp1TileEntity extends BlockEntity implements GeoBlockEn
 		super(BlockySiegeModBlockEntities.CANNON_BARREL_UP_1.get(), pos, state);
 	}
 
-	// plays nothing on its own: the machine's model stays still until an animation is triggered on this controller
+	// plays nothing: no part of the mod starts an animation here, so the machine's model stays still
 	private PlayState predicate(AnimationState<CannonBarrelUp1TileEntity> event) {
 		return PlayState.STOP;
 	}

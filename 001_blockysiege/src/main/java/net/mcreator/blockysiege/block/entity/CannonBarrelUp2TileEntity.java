@@ -20,7 +20,7 @@ public class CannonBarrelUp2TileEntity extends BlockEntity implements GeoBlockEn
 		super(BlockySiegeModBlockEntities.CANNON_BARREL_UP_2.get(), pos, state);
 	}
 
-	// plays nothing on its own: the machine's model stays still until an animation is triggered on this controller
+	// plays nothing: no part of the mod starts an animation here, so the machine's model stays still
 	private PlayState predicate(AnimationState<CannonBarrelUp2TileEntity> event) {
 		return PlayState.STOP;
 	}

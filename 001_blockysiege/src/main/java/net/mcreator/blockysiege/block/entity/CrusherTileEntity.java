@@ -20,7 +20,7 @@ public class CrusherTileEntity extends BlockEntity implements GeoBlockEntity {
 		super(BlockySiegeModBlockEntities.CRUSHER.get(), pos, state);
 	}
 
-	// plays nothing on its own: the machine's model stays still until an animation is triggered on this controller
+	// plays nothing: no part of the mod starts an animation here, so the machine's model stays still
 	private PlayState predicate(AnimationState<CrusherTileEntity> event) {
 		return PlayState.STOP;
 	}

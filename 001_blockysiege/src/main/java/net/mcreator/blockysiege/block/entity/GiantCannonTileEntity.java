@@ -29,7 +29,7 @@ public class GiantCannonTileEntity extends BlockEntity implements GeoBlockEntity
 		super(BlockySiegeModBlockEntities.GIANT_CANNON.get(), pos, state);
 	}
 
-	// plays nothing on its own: the machine's model stays still until an animation is triggered on this controller
+	// plays nothing: no part of the mod starts an animation here, so the machine's model stays still
 	private PlayState predicate(AnimationState<GiantCannonTileEntity> event) {
 		return PlayState.STOP;
 	}

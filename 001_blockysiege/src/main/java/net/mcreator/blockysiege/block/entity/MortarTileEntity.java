@@ -29,7 +29,7 @@ public class MortarTileEntity extends BlockEntity implements GeoBlockEntity, Con
 		super(BlockySiegeModBlockEntities.MORTAR.get(), pos, state);
 	}
 
-	// plays nothing on its own: the machine's model stays still until an animation is triggered on this controller
+	// plays nothing: no part of the mod starts an animation here, so the machine's model stays still
 	private PlayState predicate(AnimationState<MortarTileEntity> event) {
 		return PlayState.STOP;
 	}

@@ -57,7 +57,7 @@ public class BallistaRenderer extends MobRenderer<BallistaEntity, Modelballista<
 					((Modelballista) this.m_117386_()).m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					entityModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -77,7 +77,7 @@ public class BallistaRenderer extends MobRenderer<BallistaEntity, Modelballista<
 					((Modelballista) this.m_117386_()).m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					entityModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -97,7 +97,7 @@ public class BallistaRenderer extends MobRenderer<BallistaEntity, Modelballista<
 					((Modelballista) this.m_117386_()).m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					entityModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -117,7 +117,7 @@ public class BallistaRenderer extends MobRenderer<BallistaEntity, Modelballista<
 					((Modelballista) this.m_117386_()).m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					entityModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -137,7 +137,7 @@ public class BallistaRenderer extends MobRenderer<BallistaEntity, Modelballista<
 					((Modelballista) this.m_117386_()).m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					entityModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -157,7 +157,7 @@ public class BallistaRenderer extends MobRenderer<BallistaEntity, Modelballista<
 					((Modelballista) this.m_117386_()).m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					entityModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -177,7 +177,7 @@ public class BallistaRenderer extends MobRenderer<BallistaEntity, Modelballista<
 					((Modelballista) this.m_117386_()).m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					entityModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -197,7 +197,7 @@ public class BallistaRenderer extends MobRenderer<BallistaEntity, Modelballista<
 					((Modelballista) this.m_117386_()).m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					entityModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -217,7 +217,7 @@ public class BallistaRenderer extends MobRenderer<BallistaEntity, Modelballista<
 					((Modelballista) this.m_117386_()).m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					entityModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -237,7 +237,7 @@ public class BallistaRenderer extends MobRenderer<BallistaEntity, Modelballista<
 					((Modelballista) this.m_117386_()).m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					entityModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -257,7 +257,7 @@ public class BallistaRenderer extends MobRenderer<BallistaEntity, Modelballista<
 					((Modelballista) this.m_117386_()).m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					entityModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -277,7 +277,7 @@ public class BallistaRenderer extends MobRenderer<BallistaEntity, Modelballista<
 					((Modelballista) this.m_117386_()).m_102624_(entityModel);
 					entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					entityModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});

@@ -25,7 +25,7 @@ public class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;
-		buffer.part(this);
+		buffer.part(this, light);
 		children.values().forEach(child -> child.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha));
 	}
 }
