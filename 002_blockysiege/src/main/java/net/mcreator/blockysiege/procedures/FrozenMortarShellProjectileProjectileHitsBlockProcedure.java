@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -41,10 +40,10 @@ public class FrozenMortarShellProjectileProjectileHitsBlockProcedure {
 		if (!world.m_5776_() && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() - 0.75, immediatesourceentity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_siege:frozen_impact")), SoundSource.BLOCKS, 3, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_siege:frozen_impact")), SoundSource.BLOCKS, 3, 1);
 			} else {
 				_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() - 0.75, immediatesourceentity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_siege:frozen_impact")), SoundSource.BLOCKS, 3, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_siege:frozen_impact")), SoundSource.BLOCKS, 3, 1, false);
 			}
 		}
 		{
