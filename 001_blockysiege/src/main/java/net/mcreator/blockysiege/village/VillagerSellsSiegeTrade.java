@@ -21,7 +21,7 @@ public class VillagerSellsSiegeTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 
-		// This profession sells siege blocks at levels 3 and 4
+		// The weaponsmith sells siege blocks at levels 3 and 4
 		if (event.getType() == VillagerProfession.f_35599_) {
 
 			trades.get(3).add(new BasicTrade(new ItemStack(Items.f_42616_, 46), new ItemStack(BlockySiegeModBlocks.CANNON.get()), 2, 10, 0.03F));
