@@ -87,7 +87,7 @@ public class FireBomb7Block extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 8, 8, 8), m_49796_(8, 0, 0, 16, 8, 8), m_49796_(8, 0, 8, 16, 8, 16), m_49796_(0, 0, 8, 8, 8, 16),
 					m_49796_(8, 8, 0, 16, 16, 8), m_49796_(8, 8, 8, 16, 16, 16), m_49796_(0, 8, 8, 8, 16, 16), m_49796_(0, 8, 0, 8, 16, 8));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(8, 0, 0, 16, 8, 8), m_49796_(8, 0, 8, 16, 8, 16), m_49796_(0, 0, 8, 8, 8, 16), m_49796_(0, 0, 0, 8, 8, 8),
@@ -113,12 +113,12 @@ public class FireBomb7Block extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
