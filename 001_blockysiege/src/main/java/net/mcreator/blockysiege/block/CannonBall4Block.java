@@ -142,7 +142,7 @@ public class CannonBall4Block extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.CANNON_BALL_0.get(), (int) (5)));
+		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.CANNON_BALL_0.get(), 5));
 	}
 
 	@Override

@@ -142,7 +142,7 @@ public class CannonBall5Block extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.CANNON_BALL_0.get(), (int) (6)));
+		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.CANNON_BALL_0.get(), 6));
 	}
 
 	@Override

@@ -152,7 +152,7 @@ public class FireBomb6Block extends Block implements SimpleWaterloggedBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Without a loot table, drop the stacked bombs as single base items
-		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.FIRE_BOMB_0.get(), (int) (7)));
+		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.FIRE_BOMB_0.get(), 7));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -152,7 +152,7 @@ public class FireBomb7Block extends Block implements SimpleWaterloggedBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Without a loot table, drop the stacked bombs as single base items
-		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.FIRE_BOMB_0.get(), (int) (8)));
+		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.FIRE_BOMB_0.get(), 8));
 	}
 
 	@OnlyIn(Dist.CLIENT)

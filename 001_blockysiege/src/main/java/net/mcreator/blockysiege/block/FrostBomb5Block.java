@@ -172,7 +172,7 @@ public class FrostBomb5Block extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.FROST_BOMB_0.get(), (int) (6)));
+		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.FROST_BOMB_0.get(), 6));
 	}
 
 	@OnlyIn(Dist.CLIENT)

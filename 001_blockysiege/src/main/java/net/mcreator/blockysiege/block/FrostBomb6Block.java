@@ -176,7 +176,7 @@ public class FrostBomb6Block extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.FROST_BOMB_0.get(), (int) (7)));
+		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.FROST_BOMB_0.get(), 7));
 	}
 
 	@OnlyIn(Dist.CLIENT)

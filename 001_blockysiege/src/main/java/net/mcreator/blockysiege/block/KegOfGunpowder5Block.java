@@ -148,7 +148,7 @@ public class KegOfGunpowder5Block extends Block implements SimpleWaterloggedBloc
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.KEG_OF_GUNPOWDER_0.get(), (int) (6)));
+		return Collections.singletonList(new ItemStack(BlockySiegeModBlocks.KEG_OF_GUNPOWDER_0.get(), 6));
 	}
 
 	@Override
