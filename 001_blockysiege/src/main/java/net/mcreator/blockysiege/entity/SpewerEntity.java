@@ -87,12 +87,12 @@ public class SpewerEntity extends IronGolem {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_siege:metal_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_siege:metal_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door"));
 	}
 
 	@Override
