@@ -86,11 +86,11 @@ public class CannonTutorialGUIScreen extends AbstractContainerScreen<CannonTutor
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.button_back = Button.m_253074_(Component.m_237115_("gui.blocky_siege.cannon_tutorial_gui.button_back"), e -> {
+		button_back = Button.m_253074_(Component.m_237115_("gui.blocky_siege.cannon_tutorial_gui.button_back"), e -> {
 			BlockySiegeMod.PACKET_HANDLER.sendToServer(new CannonTutorialGUIButtonMessage(0, x, y, z));
 			CannonTutorialGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 101, 46, 20).m_253136_();
-		guistate.put("button:button_back", this.button_back);
-		this.m_142416_(this.button_back);
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
 	}
 }

@@ -131,19 +131,19 @@ public class GiantCannonGUIScreen extends AbstractContainerScreen<GiantCannonGUI
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.imagebutton_giant_power_button = new ImageButton(this.f_97735_ + 65, this.f_97736_ + 72, 44, 8, 0, 0, 8,
+		imagebutton_giant_power_button = new ImageButton(this.f_97735_ + 65, this.f_97736_ + 72, 44, 8, 0, 0, 8,
 				new ResourceLocation("blocky_siege:textures/screens/atlas/imagebutton_giant_power_button.png"), 44, 16, e -> {
 					BlockySiegeMod.PACKET_HANDLER.sendToServer(new GiantCannonGUIButtonMessage(0, x, y, z));
 					GiantCannonGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
-		guistate.put("button:imagebutton_giant_power_button", this.imagebutton_giant_power_button);
-		this.m_142416_(this.imagebutton_giant_power_button);
-		this.imagebutton_unseen_notification = new ImageButton(this.f_97735_ + 158, this.f_97736_ + 6, 12, 12, 0, 0, 12,
+		guistate.put("button:imagebutton_giant_power_button", imagebutton_giant_power_button);
+		this.m_142416_(imagebutton_giant_power_button);
+		imagebutton_unseen_notification = new ImageButton(this.f_97735_ + 158, this.f_97736_ + 6, 12, 12, 0, 0, 12,
 				new ResourceLocation("blocky_siege:textures/screens/atlas/imagebutton_unseen_notification.png"), 12, 24, e -> {
 					BlockySiegeMod.PACKET_HANDLER.sendToServer(new GiantCannonGUIButtonMessage(1, x, y, z));
 					GiantCannonGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
-		guistate.put("button:imagebutton_unseen_notification", this.imagebutton_unseen_notification);
-		this.m_142416_(this.imagebutton_unseen_notification);
+		guistate.put("button:imagebutton_unseen_notification", imagebutton_unseen_notification);
+		this.m_142416_(imagebutton_unseen_notification);
 	}
 }

@@ -82,11 +82,11 @@ public class GiantCannonTutorialGUIScreen extends AbstractContainerScreen<GiantC
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.button_back = Button.m_253074_(Component.m_237115_("gui.blocky_siege.giant_cannon_tutorial_gui.button_back"), e -> {
+		button_back = Button.m_253074_(Component.m_237115_("gui.blocky_siege.giant_cannon_tutorial_gui.button_back"), e -> {
 			BlockySiegeMod.PACKET_HANDLER.sendToServer(new GiantCannonTutorialGUIButtonMessage(0, x, y, z));
 			GiantCannonTutorialGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 65, this.f_97736_ + 139, 46, 20).m_253136_();
-		guistate.put("button:button_back", this.button_back);
-		this.m_142416_(this.button_back);
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
 	}
 }
