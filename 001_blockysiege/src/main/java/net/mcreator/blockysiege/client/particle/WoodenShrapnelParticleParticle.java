@@ -38,7 +38,7 @@ public class WoodenShrapnelParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 2f;
-		this.f_107225_ = Math.max(1, (int) (120 + (f_107223_.m_188503_(160) - 80)));
+		this.f_107225_ = Math.max(1, 120 + (f_107223_.m_188503_(160) - 80));
 		this.f_107226_ = 1.0f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * (double) 1;
