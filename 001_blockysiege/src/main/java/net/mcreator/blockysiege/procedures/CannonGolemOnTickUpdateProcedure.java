@@ -35,8 +35,8 @@ public class CannonGolemOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double reloadTIme = 0;
-		reloadTIme = 60;
+		double reloadTime = 0;
+		reloadTime = 60;
 		if (!world.m_5776_()) {
 			if (new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -48,7 +48,7 @@ public class CannonGolemOnTickUpdateProcedure {
 				}
 			}.getItemStack(world, BlockPos.m_274561_(x, y - 0.5, z), (int) 0).m_204117_(ItemTags.create(new ResourceLocation("forge:cannon_projectiles")))
 					&& (entity instanceof Mob _entgetT7e ? _entgetT7e.m_5448_() : null) instanceof LivingEntity
-					&& (entity instanceof CannonGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(CannonGolemEntity.DATA_shootTimer) : 0) < reloadTIme) {
+					&& (entity instanceof CannonGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(CannonGolemEntity.DATA_shootTimer) : 0) < reloadTime) {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(((entity instanceof Mob _entgetT19e ? _entgetT19e.m_5448_() : null).m_20185_()),
 						((entity instanceof Mob _entgetT20e ? _entgetT20e.m_5448_() : null).m_20186_()), ((entity instanceof Mob _entgetT21e ? _entgetT21e.m_5448_() : null).m_20189_())));
 				if (entity instanceof CannonGolemEntity _datEntInt)
@@ -62,7 +62,7 @@ public class CannonGolemOnTickUpdateProcedure {
 						}
 					}
 				}
-				if ((entity instanceof CannonGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(CannonGolemEntity.DATA_shootTimer) : 0) >= reloadTIme) {
+				if ((entity instanceof CannonGolemEntity _datEntI ? _datEntI.m_20088_().m_135370_(CannonGolemEntity.DATA_shootTimer) : 0) >= reloadTime) {
 					if (entity instanceof CannonGolemEntity _datEntI)
 						_datEntI.m_20088_().m_135381_(CannonGolemEntity.DATA_shootTimer, (int) 0);
 					if (!world.m_5776_()) {
