@@ -9,8 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SculkedCannonBallClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double particle1len = 0;
-		double particle2len = 0;
+		double particleSpread = 0;
+		double pNum = 0;
 		// spread and particle count depend on the trailing digit of the block's registry name
 		if (new Object() {
 			double convert(String s) {
@@ -22,8 +22,8 @@ public class SculkedCannonBallClientDisplayRandomTickProcedure {
 			}
 		}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()
 				.substring((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1))) == 0) {
-			particle1len = 0.3;
-			particle2len = 1;
+			particleSpread = 0.3;
+			pNum = 1;
 		} else if (new Object() {
 			double convert(String s) {
 				try {
@@ -44,8 +44,8 @@ public class SculkedCannonBallClientDisplayRandomTickProcedure {
 					}
 				}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()
 						.substring((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1))) <= 3) {
-			particle1len = 0.5;
-			particle2len = 2;
+			particleSpread = 0.5;
+			pNum = 2;
 		} else if (new Object() {
 			double convert(String s) {
 				try {
@@ -56,11 +56,11 @@ public class SculkedCannonBallClientDisplayRandomTickProcedure {
 			}
 		}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()
 				.substring((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1))) > 3) {
-			particle1len = 0.75;
-			particle2len = 3;
+			particleSpread = 0.75;
+			pNum = 3;
 		}
-		for (int index0 = 0; index0 < (int) particle2len; index0++) {
-			world.m_7106_(ParticleTypes.f_235900_, x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), particle1len * -1, particle1len), y + 0.25 + Mth.m_216263_(RandomSource.m_216327_(), particle1len * -1, particle1len), z + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), particle1len * -1, particle1len), 0, 0, 0);
+		for (int index0 = 0; index0 < (int) pNum; index0++) {
+			world.m_7106_(ParticleTypes.f_235900_, x + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), particleSpread * -1, particleSpread), y + 0.25 + Mth.m_216263_(RandomSource.m_216327_(), particleSpread * -1, particleSpread), z + 0.5 + Mth.m_216263_(RandomSource.m_216327_(), particleSpread * -1, particleSpread), 0, 0, 0);
 		}
 	}
 }
