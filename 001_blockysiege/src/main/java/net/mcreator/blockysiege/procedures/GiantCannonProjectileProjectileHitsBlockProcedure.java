@@ -14,8 +14,8 @@ public class GiantCannonProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
+		double rz = 0;
 		double rx = 0;
-		double i = 0;
 		double ry = 0;
 		double bx = 0;
 		double by = 0;
@@ -59,27 +59,27 @@ public class GiantCannonProjectileProjectileHitsBlockProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}
 			// The inner core always breaks, the outer shell only at random
-			i = -3;
+			rx = -3;
 			for (int index0 = 0; index0 < 7; index0++) {
 				ry = -3;
 				for (int index1 = 0; index1 < 7; index1++) {
-					rx = -3;
+					rz = -3;
 					for (int index2 = 0; index2 < 7; index2++) {
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y + ry, z + rx)).m_60800_(world, BlockPos.m_274561_(x + i, y + ry, z + rx)) <= 50F
-								&& world.m_8055_(BlockPos.m_274561_(x + i, y + ry, z + rx)).m_60800_(world, BlockPos.m_274561_(x + i, y + ry, z + rx)) >= 0F) {
-							if (Math.abs(i) >= 2 || Math.abs(ry) >= 2 || Math.abs(rx) >= 2) {
+						if (world.m_8055_(BlockPos.m_274561_(x + rx, y + ry, z + rz)).m_60800_(world, BlockPos.m_274561_(x + rx, y + ry, z + rz)) <= 50F
+								&& world.m_8055_(BlockPos.m_274561_(x + rx, y + ry, z + rz)).m_60800_(world, BlockPos.m_274561_(x + rx, y + ry, z + rz)) >= 0F) {
+							if (Math.abs(rx) >= 2 || Math.abs(ry) >= 2 || Math.abs(rz) >= 2) {
 								if (Math.random() < 0.5) {
-									world.m_46961_(BlockPos.m_274561_(x + i, y + ry, z + rx), false);
+									world.m_46961_(BlockPos.m_274561_(x + rx, y + ry, z + rz), false);
 								}
 							} else {
-								world.m_46961_(BlockPos.m_274561_(x + i, y + ry, z + rx), false);
+								world.m_46961_(BlockPos.m_274561_(x + rx, y + ry, z + rz), false);
 							}
 						}
-						rx = rx + 1;
+						rz = rz + 1;
 					}
 					ry = ry + 1;
 				}
-				i = i + 1;
+				rx = rx + 1;
 			}
 		}
 	}

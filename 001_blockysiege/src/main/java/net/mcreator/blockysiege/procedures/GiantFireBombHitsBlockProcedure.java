@@ -29,8 +29,8 @@ public class GiantFireBombHitsBlockProcedure {
 		if (immediatesourceentity == null)
 			return;
 		double ry = 0;
+		double rz = 0;
 		double rx = 0;
-		double i = 0;
 		double vx = 0;
 		double vy = 0;
 		double vz = 0;
@@ -97,16 +97,16 @@ public class GiantFireBombHitsBlockProcedure {
 				}
 			}
 			// Set fire to replaceable blocks that stand on a sturdy top face
-			i = -4;
+			rx = -4;
 			for (int index1 = 0; index1 < 8; index1++) {
 				ry = -4;
 				for (int index2 = 0; index2 < 8; index2++) {
-					rx = -4;
+					rz = -4;
 					for (int index3 = 0; index3 < 8; index3++) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + i, y + ry, z + rx))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))
-								&& world.m_8055_(BlockPos.m_274561_(x + i, y + ry - 1, z + rx)).m_60783_(world, BlockPos.m_274561_(x + i, y + ry - 1, z + rx), Direction.UP)) {
+						if ((world.m_8055_(BlockPos.m_274561_(x + rx, y + ry, z + rz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))
+								&& world.m_8055_(BlockPos.m_274561_(x + rx, y + ry - 1, z + rz)).m_60783_(world, BlockPos.m_274561_(x + rx, y + ry - 1, z + rz), Direction.UP)) {
 							{
-								BlockPos _pos = BlockPos.m_274561_(x + i, y + ry, z + rx);
+								BlockPos _pos = BlockPos.m_274561_(x + rx, y + ry, z + rz);
 								BlockState _bs = Blocks.f_50083_.m_49966_();
 								BlockState _bso = world.m_8055_(_pos);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -120,11 +120,11 @@ public class GiantFireBombHitsBlockProcedure {
 								world.m_7731_(_pos, _bs, 3);
 							}
 						}
-						rx = rx + 1;
+						rz = rz + 1;
 					}
 					ry = ry + 1;
 				}
-				i = i + 1;
+				rx = rx + 1;
 			}
 		}
 	}
