@@ -29,7 +29,7 @@ public class WestEastFacingSmokeRingProcedure {
 		double additionZ = 0;
 		double additionY = 0;
 		double additionX = 0;
-		fromX = x + 0.5 + ((new Object() {
+		fromX = x + 0.5 + (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
@@ -39,8 +39,8 @@ public class WestEastFacingSmokeRingProcedure {
 						? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 						: Direction.NORTH;
 			}
-		}.getDirection(blockstate).m_122424_().m_122429_()) * 2);
-		fromY = y + 1.5 + ((new Object() {
+		}.getDirection(blockstate).m_122424_().m_122429_() * 2);
+		fromY = y + 1.5 + (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
@@ -50,8 +50,8 @@ public class WestEastFacingSmokeRingProcedure {
 						? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 						: Direction.NORTH;
 			}
-		}.getDirection(blockstate).m_122430_()) * 2);
-		fromZ = z + 0.5 + ((new Object() {
+		}.getDirection(blockstate).m_122430_() * 2);
+		fromZ = z + 0.5 + (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
@@ -61,7 +61,7 @@ public class WestEastFacingSmokeRingProcedure {
 						? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 						: Direction.NORTH;
 			}
-		}.getDirection(blockstate).m_122424_().m_122431_()) * 2);
+		}.getDirection(blockstate).m_122424_().m_122431_() * 2);
 		loop = 0;
 		particleAmount = 64;
 		xRadius = 1;
