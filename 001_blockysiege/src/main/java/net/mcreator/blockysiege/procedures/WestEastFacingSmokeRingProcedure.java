@@ -69,7 +69,7 @@ public class WestEastFacingSmokeRingProcedure {
 		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, (fromX + Math.cos((2 * Math.PI) / particleAmount * loop) * zRadius), (fromY + Math.sin((2 * Math.PI) / particleAmount * loop) * zRadius), fromZ, (int) 0,
-						((fromX + Math.cos((2 * Math.PI) / particleAmount * loop) * zRadius) - fromX) / 2, ((fromY + Math.sin((2 * Math.PI) / particleAmount * loop) * zRadius) - fromY) / 2, 0, (double) 0.25);
+						((fromX + Math.cos((2 * Math.PI) / particleAmount * loop) * zRadius) - fromX) / 2, ((fromY + Math.sin((2 * Math.PI) / particleAmount * loop) * zRadius) - fromY) / 2, 0, 0.25);
 			loop = loop + 1;
 		}
 	}
