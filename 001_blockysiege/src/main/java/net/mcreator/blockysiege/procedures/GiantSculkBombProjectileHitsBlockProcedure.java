@@ -32,13 +32,13 @@ public class GiantSculkBombProjectileHitsBlockProcedure {
 					_level.m_5594_(null,
 							BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 									immediatesourceentity.m_20189_()),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.warden.sonic_charge")),
 							SoundSource.MASTER, 0.75f, 1);
 				} else {
 					_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 							immediatesourceentity.m_20189_(),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.warden.sonic_charge")),
 							SoundSource.MASTER, 0.75f, 1, false);
 				}
@@ -48,13 +48,13 @@ public class GiantSculkBombProjectileHitsBlockProcedure {
 					_level.m_5594_(null,
 							BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 									immediatesourceentity.m_20189_()),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.zombie.attack_iron_door")),
 							SoundSource.MASTER, 0.75f, 1);
 				} else {
 					_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 							immediatesourceentity.m_20189_(),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.zombie.attack_iron_door")),
 							SoundSource.MASTER, 0.75f, 1, false);
 				}
@@ -75,12 +75,12 @@ public class GiantSculkBombProjectileHitsBlockProcedure {
 						_level.m_5594_(null,
 								BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 										immediatesourceentity.m_20189_()),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_siege:soul_screams")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_siege:soul_screams")),
 								SoundSource.HOSTILE, 2f, 0.5f);
 					} else {
 						_level.m_7785_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 								immediatesourceentity.m_20189_(),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_siege:soul_screams")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blocky_siege:soul_screams")),
 								SoundSource.HOSTILE, 2f, 0.5f, false);
 					}
 				}
