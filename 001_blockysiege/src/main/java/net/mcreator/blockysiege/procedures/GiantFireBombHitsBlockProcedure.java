@@ -14,7 +14,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -84,7 +83,7 @@ public class GiantFireBombHitsBlockProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level _level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new LavaDropEntity((EntityType<LavaDropEntity>) BlockySiegeModEntities.LAVA_DROP.get(), _level);
+							AbstractArrow entityToSpawn = new LavaDropEntity(BlockySiegeModEntities.LAVA_DROP.get(), _level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
