@@ -93,11 +93,11 @@ public class GiantFrostBombHitsBlockProcedure {
 				}
 			}
 			MX = (-4);
-			for (int index1 = 0; index1 < (int) 8; index1++) {
+			for (int index1 = 0; index1 < 8; index1++) {
 				MY = (-4);
-				for (int index2 = 0; index2 < (int) 8; index2++) {
+				for (int index2 = 0; index2 < 8; index2++) {
 					MZ = (-4);
-					for (int index3 = 0; index3 < (int) 8; index3++) {
+					for (int index3 = 0; index3 < 8; index3++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + MX, y + MY, z + MZ)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))
 								&& world.m_8055_(BlockPos.m_274561_(x + MX, y + MY - 1, z + MZ)).m_60783_(world,
 										BlockPos.m_274561_(x + MX, y + MY - 1, z + MZ), Direction.UP)) {

@@ -11,7 +11,7 @@ public class GiantFrostBombProjectileTickProcedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		for (int index0 = 0; index0 < (int) 4; index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			world.m_7106_(ParticleTypes.f_123796_, immediatesourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
 					immediatesourceentity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
 					immediatesourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), immediatesourceentity.m_20184_().m_7096_() / 2,

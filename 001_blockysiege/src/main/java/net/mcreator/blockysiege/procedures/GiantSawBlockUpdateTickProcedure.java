@@ -66,7 +66,7 @@ public class GiantSawBlockUpdateTickProcedure {
 					// 4x4 grid of damage points in the X/Y plane
 					lx = x - 1.5;
 					ly = y - 1.5;
-					for (int index0 = 0; index0 < (int) 16; index0++) {
+					for (int index0 = 0; index0 < 16; index0++) {
 						{
 							final Vec3 _center = new Vec3(lx + 0.5, ly + 0.5, z + 0.5);
 							List<Entity> _entfound = world
@@ -84,9 +84,9 @@ public class GiantSawBlockUpdateTickProcedure {
 						}
 					}
 					SX = (-1);
-					for (int index1 = 0; index1 < (int) 3; index1++) {
+					for (int index1 = 0; index1 < 3; index1++) {
 						SY = (-1);
-						for (int index2 = 0; index2 < (int) 3; index2++) {
+						for (int index2 = 0; index2 < 3; index2++) {
 							if (!(world.m_8055_(BlockPos.m_274561_(x + SX, y + SY, z + SZ)).m_60734_() == Blocks.f_50016_)) {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_175830_, x + SX + 0.5, y + SY + 0.5, z + SZ + 0.5, 5, 0.5, 0.5, 0.05, 0);
@@ -112,7 +112,7 @@ public class GiantSawBlockUpdateTickProcedure {
 					// 4x4 grid of damage points in the Y/Z plane
 					ly = y - 1.5;
 					lz = z - 1.5;
-					for (int index3 = 0; index3 < (int) 16; index3++) {
+					for (int index3 = 0; index3 < 16; index3++) {
 						{
 							final Vec3 _center = new Vec3(x + 0.5, ly + 0.5, lz + 0.5);
 							List<Entity> _entfound = world
@@ -130,9 +130,9 @@ public class GiantSawBlockUpdateTickProcedure {
 						}
 					}
 					SY = (-1);
-					for (int index4 = 0; index4 < (int) 3; index4++) {
+					for (int index4 = 0; index4 < 3; index4++) {
 						SZ = (-1);
-						for (int index5 = 0; index5 < (int) 3; index5++) {
+						for (int index5 = 0; index5 < 3; index5++) {
 							if (!(world.m_8055_(BlockPos.m_274561_(x + SX, y + SY, z + SZ)).m_60734_() == Blocks.f_50016_)) {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_175830_, x + SX + 0.5, y + SY + 0.5, z + SZ + 0.5, 5, 0.05, 0.5, 0.5, 0);
@@ -159,7 +159,7 @@ public class GiantSawBlockUpdateTickProcedure {
 				// 4x4 grid of damage points in the X/Z plane
 				lx = x - 1.5;
 				lz = z - 1.5;
-				for (int index6 = 0; index6 < (int) 16; index6++) {
+				for (int index6 = 0; index6 < 16; index6++) {
 					{
 						final Vec3 _center = new Vec3(lx + 0.5, y + 0.5, lz + 0.5);
 						List<Entity> _entfound = world
@@ -177,9 +177,9 @@ public class GiantSawBlockUpdateTickProcedure {
 					}
 				}
 				SX = (-1);
-				for (int index7 = 0; index7 < (int) 3; index7++) {
+				for (int index7 = 0; index7 < 3; index7++) {
 					SZ = (-1);
-					for (int index8 = 0; index8 < (int) 3; index8++) {
+					for (int index8 = 0; index8 < 3; index8++) {
 						if (!(world.m_8055_(BlockPos.m_274561_(x + SX, y + SY, z + SZ)).m_60734_() == Blocks.f_50016_)) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_175830_, x + SX + 0.5, y + SY + 0.5, z + SZ + 0.5, 5, 0.5, 0.05, 0.5, 0);
