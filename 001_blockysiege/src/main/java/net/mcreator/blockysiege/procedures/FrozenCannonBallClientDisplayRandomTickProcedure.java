@@ -28,7 +28,7 @@ public class FrozenCannonBallClientDisplayRandomTickProcedure {
 				return 0;
 			}
 		}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()
-				.substring((int) (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1))) == 0) {
+				.substring(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)) == 0) {
 			particleSpread = 0.3;
 			pNum = 1;
 		} else if (new Object() {
@@ -40,7 +40,7 @@ public class FrozenCannonBallClientDisplayRandomTickProcedure {
 				return 0;
 			}
 		}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()
-				.substring((int) (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1))) >= 1
+				.substring(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)) >= 1
 				&& new Object() {
 					public double convert(String string) {
 						try {
@@ -50,7 +50,7 @@ public class FrozenCannonBallClientDisplayRandomTickProcedure {
 						return 0;
 					}
 				}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()
-						.substring((int) (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1))) <= 3) {
+						.substring(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)) <= 3) {
 			particleSpread = 0.5;
 			pNum = 2;
 		} else if (new Object() {
@@ -62,7 +62,7 @@ public class FrozenCannonBallClientDisplayRandomTickProcedure {
 				return 0;
 			}
 		}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()
-				.substring((int) (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1))) > 3) {
+				.substring(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)) > 3) {
 			particleSpread = 0.75;
 			pNum = 3;
 		}
