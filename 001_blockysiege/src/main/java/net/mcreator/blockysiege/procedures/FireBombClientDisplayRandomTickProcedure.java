@@ -22,7 +22,7 @@ public class FireBombClientDisplayRandomTickProcedure {
 				return 0;
 			}
 		}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()
-				.substring((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)));
+				.substring(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1));
 		if (stackNum == 0) {
 			particleSpread = 0.3;
 			pNum = 1;

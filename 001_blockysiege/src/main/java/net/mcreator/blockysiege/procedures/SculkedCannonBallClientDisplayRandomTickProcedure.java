@@ -21,7 +21,7 @@ public class SculkedCannonBallClientDisplayRandomTickProcedure {
 				return 0;
 			}
 		}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()
-				.substring((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1))) == 0) {
+				.substring(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)) == 0) {
 			particleSpread = 0.3;
 			pNum = 1;
 		} else if (new Object() {
@@ -33,7 +33,7 @@ public class SculkedCannonBallClientDisplayRandomTickProcedure {
 				return 0;
 			}
 		}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()
-				.substring((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1))) >= 1
+				.substring(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)) >= 1
 				&& new Object() {
 					double convert(String s) {
 						try {
@@ -43,7 +43,7 @@ public class SculkedCannonBallClientDisplayRandomTickProcedure {
 						return 0;
 					}
 				}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()
-						.substring((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1))) <= 3) {
+						.substring(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)) <= 3) {
 			particleSpread = 0.5;
 			pNum = 2;
 		} else if (new Object() {
@@ -55,7 +55,7 @@ public class SculkedCannonBallClientDisplayRandomTickProcedure {
 				return 0;
 			}
 		}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()
-				.substring((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1))) > 3) {
+				.substring(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)) > 3) {
 			particleSpread = 0.75;
 			pNum = 3;
 		}
