@@ -76,9 +76,9 @@ public class GiantFireBombHitsBlockProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, bx, by, bz, 24, 0, 0, 0, (0.2));
+				_level.m_8767_(ParticleTypes.f_123744_, bx, by, bz, 24, 0, 0, 0, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123762_, bx, by, bz, 24, 0, 0, 0, (0.2));
+				_level.m_8767_(ParticleTypes.f_123762_, bx, by, bz, 24, 0, 0, 0, 0.2);
 			for (int index0 = 0; index0 < 36; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
@@ -102,7 +102,7 @@ public class GiantFireBombHitsBlockProcedure {
 				for (int index2 = 0; index2 < 8; index2++) {
 					rz = -4;
 					for (int index3 = 0; index3 < 8; index3++) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + rx, y + ry, z + rz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))
+						if (world.m_8055_(BlockPos.m_274561_(x + rx, y + ry, z + rz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))
 								&& world.m_8055_(BlockPos.m_274561_(x + rx, y + ry - 1, z + rz)).m_60783_(world, BlockPos.m_274561_(x + rx, y + ry - 1, z + rz), Direction.UP)) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + rx, y + ry, z + rz);
