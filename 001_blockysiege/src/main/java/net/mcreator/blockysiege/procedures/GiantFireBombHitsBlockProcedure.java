@@ -82,8 +82,8 @@ public class GiantFireBombHitsBlockProcedure {
 			for (int index0 = 0; index0 < 36; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
-						public Projectile getArrow(Level _level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new LavaDropEntity(BlockySiegeModEntities.LAVA_DROP.get(), _level);
+						public Projectile getArrow(Level level, float damage, int knockback) {
+							AbstractArrow entityToSpawn = new LavaDropEntity(BlockySiegeModEntities.LAVA_DROP.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
