@@ -24,7 +24,7 @@ public class DecreaseStackProcedure {
 							}
 						}.convert((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()).substring((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()).length() - 1)) - 1) + ""))
 						.toLowerCase(Locale.ENGLISH))).m_49966_();
-		BlockState oldState = (world.m_8055_(BlockPos.m_274561_(x, y, z)));
+		BlockState oldState = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 			Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			if ((null != property) && (newState.m_61143_(property) != null)) {
