@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class IncreaseStackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// Swap to the block whose registry name ends in the next number, carrying over matching properties
-		BlockState _bs = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
+		BlockState _bs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
 				ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString()
 						.replace("" + ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1),
 								"" + Math.round(new Object() {
@@ -24,7 +24,7 @@ public class IncreaseStackProcedure {
 										}
 										return 0;
 									}
-								}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)) + 1)).toLowerCase(Locale.ENGLISH))))
+								}.convert(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().length() - 1)) + 1)).toLowerCase(Locale.ENGLISH)))
 				.m_49966_();
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
 		BlockState _bso = world.m_8055_(_bp);
