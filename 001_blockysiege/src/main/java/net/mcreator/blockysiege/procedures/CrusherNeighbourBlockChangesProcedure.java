@@ -4,6 +4,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CrusherNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		MessageProcedure.execute(world, x, y, z);
+		ShouldBreakCrusherProcedure.execute(world, x, y, z);
 	}
 }

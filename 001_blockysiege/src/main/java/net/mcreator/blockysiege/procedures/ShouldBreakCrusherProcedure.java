@@ -4,7 +4,7 @@ import net.mcreator.blockysiege.init.BlockySiegeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class MessageProcedure {
+public class ShouldBreakCrusherProcedure {
 	// Breaks the crusher at x y z when its rod (y+1, y+2) or its 3x3x3 head (y+3 to y+5) has lost a void block
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean whole = false;
